@@ -1,0 +1,21 @@
+package net.mcreator.ageofdragons.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RuinBricksStairsBlock extends StairBlock {
+
+	public RuinBricksStairsBlock() {
+		// It uses the same hardness 1.4 as the full ruin bricks block.
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.4f, 10).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * This must stay equal to the resistance given to strength().
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10;
+	}
+}

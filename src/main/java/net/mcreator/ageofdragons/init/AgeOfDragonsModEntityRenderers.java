@@ -1,0 +1,733 @@
+package net.mcreator.ageofdragons.init;
+
+import net.mcreator.ageofdragons.client.renderer.AliciaTheStormCloneRenderer;
+import net.mcreator.ageofdragons.client.renderer.AliciaTheStormDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.AliciaTheStormRenderer;
+import net.mcreator.ageofdragons.client.renderer.AncientPhantomBellsRenderer;
+import net.mcreator.ageofdragons.client.renderer.ArcNexusRenderer;
+import net.mcreator.ageofdragons.client.renderer.ArrowImpactRenderer;
+import net.mcreator.ageofdragons.client.renderer.AwakenedWraithKingRenderer;
+import net.mcreator.ageofdragons.client.renderer.AzuraHitBoxRenderer;
+import net.mcreator.ageofdragons.client.renderer.BeamEntityRenderer;
+import net.mcreator.ageofdragons.client.renderer.BeamProjectileRenderer;
+import net.mcreator.ageofdragons.client.renderer.BeastClawsEntityRenderer;
+import net.mcreator.ageofdragons.client.renderer.BellGuardianRenderer;
+import net.mcreator.ageofdragons.client.renderer.BellGuardianSpawnerRenderer;
+import net.mcreator.ageofdragons.client.renderer.BigLightningWaveRenderer;
+import net.mcreator.ageofdragons.client.renderer.BlackFireBurstRenderer;
+import net.mcreator.ageofdragons.client.renderer.BlackFlameExplosionRenderer;
+import net.mcreator.ageofdragons.client.renderer.BloodFountainRenderer;
+import net.mcreator.ageofdragons.client.renderer.BloodspearProjectileRenderer;
+import net.mcreator.ageofdragons.client.renderer.BloodspearRenderer;
+import net.mcreator.ageofdragons.client.renderer.Bloodswing2Renderer;
+import net.mcreator.ageofdragons.client.renderer.BloodswingRenderer;
+import net.mcreator.ageofdragons.client.renderer.BloodwaveRenderer;
+import net.mcreator.ageofdragons.client.renderer.BlueTrialPillarRenderer;
+import net.mcreator.ageofdragons.client.renderer.BowSkillRenderer;
+import net.mcreator.ageofdragons.client.renderer.BrokenSkeletonPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.BrokenSkeletonRenderer;
+import net.mcreator.ageofdragons.client.renderer.BroodmotherPhase1Renderer;
+import net.mcreator.ageofdragons.client.renderer.BroodmotherSpawnRenderer;
+import net.mcreator.ageofdragons.client.renderer.BroodmotherheadRenderer;
+import net.mcreator.ageofdragons.client.renderer.ChaosButterflyRenderer;
+import net.mcreator.ageofdragons.client.renderer.ChargemiteRenderer;
+import net.mcreator.ageofdragons.client.renderer.ClawWaveRenderer;
+import net.mcreator.ageofdragons.client.renderer.CloudBirdRenderer;
+import net.mcreator.ageofdragons.client.renderer.CocoonRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonEarthAhornDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonEarthAhornPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonEarthAhornRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonEarthFenrockDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonEarthFenrockPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonEarthFenrockRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonEarthFrostlokPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonEarthFrostlokRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonFireElectricaDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonFireElectricaPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonFireElectricaRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonFireIgnisDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonFireIgnisPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonFireIgnisRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonWaterFrostlokDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonWaterKaneriDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonWaterKaneriPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonWaterKaneriRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonWindCloudraDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonWindCloudraPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonWindCloudraRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonWindHaligalDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonWindHaligalPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.CommonDragonWindHaligalRenderer;
+import net.mcreator.ageofdragons.client.renderer.Companion1Renderer;
+import net.mcreator.ageofdragons.client.renderer.CorruptedAncientPhantomBellsRenderer;
+import net.mcreator.ageofdragons.client.renderer.CorruptedArrowProjectileRenderer;
+import net.mcreator.ageofdragons.client.renderer.CorruptedCrowRenderer;
+import net.mcreator.ageofdragons.client.renderer.CorruptedPhantomBellsRenderer;
+import net.mcreator.ageofdragons.client.renderer.CorruptedTentacleRenderer;
+import net.mcreator.ageofdragons.client.renderer.CorruptionBallRenderer;
+import net.mcreator.ageofdragons.client.renderer.CorruptionBallUpRenderer;
+import net.mcreator.ageofdragons.client.renderer.CorruptionPuddleRenderer;
+import net.mcreator.ageofdragons.client.renderer.CrowRenderer;
+import net.mcreator.ageofdragons.client.renderer.CursedBlossomRenderer;
+import net.mcreator.ageofdragons.client.renderer.CursedSkeletonAxeRenderer;
+import net.mcreator.ageofdragons.client.renderer.CursedSkeletonRenderer;
+import net.mcreator.ageofdragons.client.renderer.DarkCrowRenderer;
+import net.mcreator.ageofdragons.client.renderer.DarkOrbRenderer;
+import net.mcreator.ageofdragons.client.renderer.DefenseZoneRenderer;
+import net.mcreator.ageofdragons.client.renderer.DragonmiteRenderer;
+import net.mcreator.ageofdragons.client.renderer.EarthFloorCracksRenderer;
+import net.mcreator.ageofdragons.client.renderer.EarthmiteRenderer;
+import net.mcreator.ageofdragons.client.renderer.EliteScarletSkeletonMageRenderer;
+import net.mcreator.ageofdragons.client.renderer.EliteScarletSkeletonRenderer;
+import net.mcreator.ageofdragons.client.renderer.EliteScarletSkeletonSoldierRenderer;
+import net.mcreator.ageofdragons.client.renderer.ElizPierceRenderer;
+import net.mcreator.ageofdragons.client.renderer.EnderMimicRenderer;
+import net.mcreator.ageofdragons.client.renderer.EnergyOrbPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.EnergyOrbRenderer;
+import net.mcreator.ageofdragons.client.renderer.EnergySphereRenderer;
+import net.mcreator.ageofdragons.client.renderer.EpicChestRenderer;
+import net.mcreator.ageofdragons.client.renderer.EvilSpiritRenderer;
+import net.mcreator.ageofdragons.client.renderer.FaerieDragonQueenDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.FaerieDragonQueenPhase2Renderer;
+import net.mcreator.ageofdragons.client.renderer.FaerieDragonQueenRenderer;
+import net.mcreator.ageofdragons.client.renderer.FaerieDragonQueenSpawnerRenderer;
+import net.mcreator.ageofdragons.client.renderer.FaerieDragonRenderer;
+import net.mcreator.ageofdragons.client.renderer.FaerieGrabRenderer;
+import net.mcreator.ageofdragons.client.renderer.FeatherProjectileChargedRenderer;
+import net.mcreator.ageofdragons.client.renderer.FeatherProjectileRenderer;
+import net.mcreator.ageofdragons.client.renderer.FireFloorCracksPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.FireFloorCracksRenderer;
+import net.mcreator.ageofdragons.client.renderer.FireImpactRenderer;
+import net.mcreator.ageofdragons.client.renderer.FireNukeRenderer;
+import net.mcreator.ageofdragons.client.renderer.FireSingularityDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.FireSingularityHitBoxRenderer;
+import net.mcreator.ageofdragons.client.renderer.FireSingularityRenderer;
+import net.mcreator.ageofdragons.client.renderer.FireSnipeRenderer;
+import net.mcreator.ageofdragons.client.renderer.FireSpinRenderer;
+import net.mcreator.ageofdragons.client.renderer.FireballRenderer;
+import net.mcreator.ageofdragons.client.renderer.FiremiteRenderer;
+import net.mcreator.ageofdragons.client.renderer.FlamewhipEntityRenderer;
+import net.mcreator.ageofdragons.client.renderer.FleshRenderer;
+import net.mcreator.ageofdragons.client.renderer.FreezeFloorRenderer;
+import net.mcreator.ageofdragons.client.renderer.FriendlySkeletonKnightRenderer;
+import net.mcreator.ageofdragons.client.renderer.FriendlySkeletonRenderer;
+import net.mcreator.ageofdragons.client.renderer.FriendlySpiritRenderer;
+import net.mcreator.ageofdragons.client.renderer.FrostBreathRenderer;
+import net.mcreator.ageofdragons.client.renderer.FrostMissleRenderer;
+import net.mcreator.ageofdragons.client.renderer.GhostArmRenderer;
+import net.mcreator.ageofdragons.client.renderer.GhostLightExplosionPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.GhostLightExplosionRenderer;
+import net.mcreator.ageofdragons.client.renderer.GhostSpearsRenderer;
+import net.mcreator.ageofdragons.client.renderer.GiantGhostArmRenderer;
+import net.mcreator.ageofdragons.client.renderer.GiantGhostArmUpRenderer;
+import net.mcreator.ageofdragons.client.renderer.GiantGrayRatRenderer;
+import net.mcreator.ageofdragons.client.renderer.GiantLaserRenderer;
+import net.mcreator.ageofdragons.client.renderer.GiantRatRenderer;
+import net.mcreator.ageofdragons.client.renderer.GiantTornadoRenderer;
+import net.mcreator.ageofdragons.client.renderer.GlowOrbRenderer;
+import net.mcreator.ageofdragons.client.renderer.GolemFlameWaveRenderer;
+import net.mcreator.ageofdragons.client.renderer.GrayRatRenderer;
+import net.mcreator.ageofdragons.client.renderer.GreatIceMissleRenderer;
+import net.mcreator.ageofdragons.client.renderer.GreckoHitBoxRenderer;
+import net.mcreator.ageofdragons.client.renderer.GreenOrbRenderer;
+import net.mcreator.ageofdragons.client.renderer.GreenTrialPillarRenderer;
+import net.mcreator.ageofdragons.client.renderer.GroundWaveRenderer;
+import net.mcreator.ageofdragons.client.renderer.GroundbreakEntityRenderer;
+import net.mcreator.ageofdragons.client.renderer.HarpStatueRenderer;
+import net.mcreator.ageofdragons.client.renderer.HarpyRenderer;
+import net.mcreator.ageofdragons.client.renderer.HeavyShotRenderer;
+import net.mcreator.ageofdragons.client.renderer.IceBallRenderer;
+import net.mcreator.ageofdragons.client.renderer.IceCrystalRenderer;
+import net.mcreator.ageofdragons.client.renderer.IceGiantSwordPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.IceGiantSwordRenderer;
+import net.mcreator.ageofdragons.client.renderer.IceImpactRenderer;
+import net.mcreator.ageofdragons.client.renderer.IcePortalRenderer;
+import net.mcreator.ageofdragons.client.renderer.IceProjectileRenderer;
+import net.mcreator.ageofdragons.client.renderer.IceRockRenderer;
+import net.mcreator.ageofdragons.client.renderer.IceSingularityDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.IceSingularityHitBoxRenderer;
+import net.mcreator.ageofdragons.client.renderer.IceSingularityRenderer;
+import net.mcreator.ageofdragons.client.renderer.IceSkyRenderer;
+import net.mcreator.ageofdragons.client.renderer.IceSpearRenderer;
+import net.mcreator.ageofdragons.client.renderer.IceSpikesRenderer;
+import net.mcreator.ageofdragons.client.renderer.IceStarRenderer;
+import net.mcreator.ageofdragons.client.renderer.IceWavePlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.IceWaveRenderer;
+import net.mcreator.ageofdragons.client.renderer.IceWebRenderer;
+import net.mcreator.ageofdragons.client.renderer.IcemiteRenderer;
+import net.mcreator.ageofdragons.client.renderer.InfectedCrowRenderer;
+import net.mcreator.ageofdragons.client.renderer.InfectedDarkCrowRenderer;
+import net.mcreator.ageofdragons.client.renderer.InfectedScarletCenturionRenderer;
+import net.mcreator.ageofdragons.client.renderer.InfectedScarletScavengerRenderer;
+import net.mcreator.ageofdragons.client.renderer.KaratosHitBoxRenderer;
+import net.mcreator.ageofdragons.client.renderer.KyrosKingOfThornsRenderer;
+import net.mcreator.ageofdragons.client.renderer.LaserLargeRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightBeamRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightPhantomRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightningBallRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightningFloorCracksRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightningHitRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightningLaserLargeRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightningNukeRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightningProjectileRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightningRingRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightningSingularityDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightningSingularityHitBoxRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightningSingularityRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightningSpearsRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightningStrikeEntityPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightningStrikeEntityRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightningStrikeEntityYellowPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightningStrikeEntityYellowRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightningStrikeRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightningWaveRenderer;
+import net.mcreator.ageofdragons.client.renderer.LightspearRenderer;
+import net.mcreator.ageofdragons.client.renderer.MagicMissleRenderer;
+import net.mcreator.ageofdragons.client.renderer.MeteorRenderer;
+import net.mcreator.ageofdragons.client.renderer.MeteoriteRenderer;
+import net.mcreator.ageofdragons.client.renderer.MimicRenderer;
+import net.mcreator.ageofdragons.client.renderer.MultiTriangelRenderer;
+import net.mcreator.ageofdragons.client.renderer.MushroomSporeRenderer;
+import net.mcreator.ageofdragons.client.renderer.NathanaelRenderer;
+import net.mcreator.ageofdragons.client.renderer.NecroSkullRenderer;
+import net.mcreator.ageofdragons.client.renderer.NexusOrbRenderer;
+import net.mcreator.ageofdragons.client.renderer.NexusRenderer;
+import net.mcreator.ageofdragons.client.renderer.NexusThunderRenderer;
+import net.mcreator.ageofdragons.client.renderer.OrderButterflyRenderer;
+import net.mcreator.ageofdragons.client.renderer.PhantomBellsRenderer;
+import net.mcreator.ageofdragons.client.renderer.PhantomStrikeRenderer;
+import net.mcreator.ageofdragons.client.renderer.PoisionDartRenderer;
+import net.mcreator.ageofdragons.client.renderer.PoisonEggPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.PoisonEggRenderer;
+import net.mcreator.ageofdragons.client.renderer.PoisonFloorPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.PoisonFloorRenderer;
+import net.mcreator.ageofdragons.client.renderer.PortalBeamEarthRenderer;
+import net.mcreator.ageofdragons.client.renderer.PortalBeamRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareChestRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareDragonAzuraDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareDragonEarthGreckoPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareDragonEarthGreckoRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareDragonEarthRockclawRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareDragonFireKaratosPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareDragonFireKaratosRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareDragonFireRomoraPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareDragonFireRomoraRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareDragonGreckoDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareDragonKaratosDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareDragonRejinDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareDragonRockclawDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareDragonRomoraDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareDragonValarienDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareDragonWaterValarienRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareDragonWindRejinRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareDragonWindValarianRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareIceDragonDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.RareIceDragonRenderer;
+import net.mcreator.ageofdragons.client.renderer.RatRenderer;
+import net.mcreator.ageofdragons.client.renderer.RedOrbRenderer;
+import net.mcreator.ageofdragons.client.renderer.RedTrialPillarRenderer;
+import net.mcreator.ageofdragons.client.renderer.RedWaveRenderer;
+import net.mcreator.ageofdragons.client.renderer.RejinHitBoxRenderer;
+import net.mcreator.ageofdragons.client.renderer.RockclawHitBoxRenderer;
+import net.mcreator.ageofdragons.client.renderer.RogueRenderer;
+import net.mcreator.ageofdragons.client.renderer.RomoraHitBoxRenderer;
+import net.mcreator.ageofdragons.client.renderer.RootsPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.RootsRenderer;
+import net.mcreator.ageofdragons.client.renderer.RoyalHarpStatueRenderer;
+import net.mcreator.ageofdragons.client.renderer.RoyalTubaGolemRenderer;
+import net.mcreator.ageofdragons.client.renderer.RuinWaveRenderer;
+import net.mcreator.ageofdragons.client.renderer.RuinstoneAvatarRenderer;
+import net.mcreator.ageofdragons.client.renderer.RuinstoneBruteRenderer;
+import net.mcreator.ageofdragons.client.renderer.RuinstoneOrbRenderer;
+import net.mcreator.ageofdragons.client.renderer.RuneSteelKnightRenderer;
+import net.mcreator.ageofdragons.client.renderer.RunestoneAvatarRenderer;
+import net.mcreator.ageofdragons.client.renderer.RunestoneBeamRenderer;
+import net.mcreator.ageofdragons.client.renderer.RunestoneBruteRenderer;
+import net.mcreator.ageofdragons.client.renderer.RunestoneExplosionRenderer;
+import net.mcreator.ageofdragons.client.renderer.RunestoneGolemArmRenderer;
+import net.mcreator.ageofdragons.client.renderer.RunestoneGolemAwakeRenderer;
+import net.mcreator.ageofdragons.client.renderer.RunestoneGolemHitboxRenderer;
+import net.mcreator.ageofdragons.client.renderer.RunestoneGolemRenderer;
+import net.mcreator.ageofdragons.client.renderer.RunestoneOrbRenderer;
+import net.mcreator.ageofdragons.client.renderer.SKillArrowRenderer;
+import net.mcreator.ageofdragons.client.renderer.ScarletCenturionRenderer;
+import net.mcreator.ageofdragons.client.renderer.ScarletKnightCommanderElizRenderer;
+import net.mcreator.ageofdragons.client.renderer.ScarletKnightRenderer;
+import net.mcreator.ageofdragons.client.renderer.ScarletScavengerRenderer;
+import net.mcreator.ageofdragons.client.renderer.ScarletSkeletonMageRenderer;
+import net.mcreator.ageofdragons.client.renderer.ScarletSkeletonRenderer;
+import net.mcreator.ageofdragons.client.renderer.ScarletSkeletonSoldierRenderer;
+import net.mcreator.ageofdragons.client.renderer.ScarletThornsRenderer;
+import net.mcreator.ageofdragons.client.renderer.ScarletThornsmoveRenderer;
+import net.mcreator.ageofdragons.client.renderer.ShadowDashentityRenderer;
+import net.mcreator.ageofdragons.client.renderer.ShadowImpactRenderer;
+import net.mcreator.ageofdragons.client.renderer.ShadowStrikeentityRenderer;
+import net.mcreator.ageofdragons.client.renderer.ShamanRenderer;
+import net.mcreator.ageofdragons.client.renderer.ShieldSkillRenderer;
+import net.mcreator.ageofdragons.client.renderer.ShroomArrowProjectileRenderer;
+import net.mcreator.ageofdragons.client.renderer.ShroomFieldRenderer;
+import net.mcreator.ageofdragons.client.renderer.SmokeBombRenderer;
+import net.mcreator.ageofdragons.client.renderer.SoulExplosionRenderer;
+import net.mcreator.ageofdragons.client.renderer.SoundwaveRenderer;
+import net.mcreator.ageofdragons.client.renderer.SpectralSwordRenderer;
+import net.mcreator.ageofdragons.client.renderer.SpiritHandDownRenderer;
+import net.mcreator.ageofdragons.client.renderer.SpiritHandRenderer;
+import net.mcreator.ageofdragons.client.renderer.SpiritRenderer;
+import net.mcreator.ageofdragons.client.renderer.SpiritShootRenderer;
+import net.mcreator.ageofdragons.client.renderer.StarcloudRenderer;
+import net.mcreator.ageofdragons.client.renderer.StoneProjectileRenderer;
+import net.mcreator.ageofdragons.client.renderer.StormHarpyRenderer;
+import net.mcreator.ageofdragons.client.renderer.StormHarpySpawnerRenderer;
+import net.mcreator.ageofdragons.client.renderer.TKSpawnEntityRenderer;
+import net.mcreator.ageofdragons.client.renderer.ThornCloneRenderer;
+import net.mcreator.ageofdragons.client.renderer.ThornGiantRenderer;
+import net.mcreator.ageofdragons.client.renderer.ThornHeartProjectileRenderer;
+import net.mcreator.ageofdragons.client.renderer.ThornKingRenderer;
+import net.mcreator.ageofdragons.client.renderer.ThornRenderer;
+import net.mcreator.ageofdragons.client.renderer.ThornRowRenderer;
+import net.mcreator.ageofdragons.client.renderer.ThornStepRenderer;
+import net.mcreator.ageofdragons.client.renderer.ThornrowHitboxRenderer;
+import net.mcreator.ageofdragons.client.renderer.TornadoFriendlyRenderer;
+import net.mcreator.ageofdragons.client.renderer.TornadoMoveRenderer;
+import net.mcreator.ageofdragons.client.renderer.TornadoRenderer;
+import net.mcreator.ageofdragons.client.renderer.TriangelRenderer;
+import net.mcreator.ageofdragons.client.renderer.TubaBubbleRenderer;
+import net.mcreator.ageofdragons.client.renderer.TubaGolemRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonChestRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonEarthBasiliskDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonEarthBasiliskPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonEarthBasiliskRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonEarthLeacherDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonEarthLeacherPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonEarthLeacherRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonElectrodeDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonFireBloodhoundDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonFireBloodhoundPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonFireBloodhoundRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonFireElectrodePlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonFireElectrodeRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonIluDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonWaterDialgasDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonWaterDialgasPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonWaterDialgasRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonWaterIluPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonWaterIluRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonWindHurricanDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonWindHurricanPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.UncommonDragonWindHurricanRenderer;
+import net.mcreator.ageofdragons.client.renderer.ValarienHitBoxRenderer;
+import net.mcreator.ageofdragons.client.renderer.WaterBombRenderer;
+import net.mcreator.ageofdragons.client.renderer.WindArrowRenderer;
+import net.mcreator.ageofdragons.client.renderer.WindSingularityDeadRenderer;
+import net.mcreator.ageofdragons.client.renderer.WindSingularityHitBoxRenderer;
+import net.mcreator.ageofdragons.client.renderer.WindSingularityRenderer;
+import net.mcreator.ageofdragons.client.renderer.WindSpearsPlayerRenderer;
+import net.mcreator.ageofdragons.client.renderer.WindSpearsRenderer;
+import net.mcreator.ageofdragons.client.renderer.WraithKingRenderer;
+import net.mcreator.ageofdragons.client.renderer.WraithRenderer;
+import net.mcreator.ageofdragons.client.renderer.WraithkingUltimateArtRenderer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Registered only on the physical client. Every renderer class imported here depends on
+ * client-side rendering code that a dedicated server lacks, so this class must stay out of shared
+ * or server code paths.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class AgeOfDragonsModEntityRenderers {
+	/**
+	 * The method is static because the subscriber annotation registers the class itself, not an
+	 * instance.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Each call pairs one entity type with a constructor reference taking the renderer
+		// provider context. The reference is stored here, not invoked: the client builds renderer
+		// instances from it later when it loads its renderers, so a renderer constructor that
+		// throws fails at that point rather than on this line. The .get() on each holder needs the
+		// entity type to be registered already, which is the case by the time this event fires. An
+		// entity type with no line in this method has no renderer for the client to draw it with.
+		// Reordering the lines changes nothing as long as each type still appears exactly once.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BROODMOTHER_PHASE_1.get(), BroodmotherPhase1Renderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BROODMOTHERHEAD.get(), BroodmotherheadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COCOON.get(), CocoonRenderer::new);
+		// Each singularity type is registered here for its live form. Its hit box and dead forms
+		// are separate entity types registered further down. Each of those needs its own line, or
+		// that type has no renderer while the live form still draws.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_SINGULARITY.get(), IceSingularityRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FIRE_SINGULARITY.get(), FireSingularityRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTNING_SINGULARITY.get(), LightningSingularityRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.WIND_SINGULARITY.get(), WindSingularityRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_GIANT_SWORD.get(), IceGiantSwordRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_SPIKES.get(), IceSpikesRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_ROCK.get(), IceRockRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_PROJECTILE.get(), IceProjectileRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_STAR.get(), IceStarRenderer::new);
+		// Dead and hit-box types are distinct registry entries, not states of the live entity.
+		// Keep their renderer lines in step with the entity types whenever one is added or
+		// removed.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_SINGULARITY_DEAD.get(), IceSingularityDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_SINGULARITY_HIT_BOX.get(), IceSingularityHitBoxRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.DRAGONMITE.get(), DragonmiteRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICEMITE.get(), IcemiteRenderer::new);
+		// Floor cracks come in fire, lightning and earth types, plus a player fire type registered
+		// later. Each is its own entity type with its own renderer.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FIRE_FLOOR_CRACKS.get(), FireFloorCracksRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LASER_LARGE.get(), LaserLargeRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FIRE_SNIPE.get(), FireSnipeRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FIRE_SPIN.get(), FireSpinRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.METEORITE.get(), MeteoriteRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FIRE_NUKE.get(), FireNukeRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_SPEAR.get(), IceSpearRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_BALL.get(), IceBallRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_PORTAL.get(), IcePortalRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_SKY.get(), IceSkyRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GIANT_LASER.get(), GiantLaserRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FIREMITE.get(), FiremiteRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FIRE_SINGULARITY_HIT_BOX.get(), FireSingularityHitBoxRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FIRE_SINGULARITY_DEAD.get(), FireSingularityDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTNING_FLOOR_CRACKS.get(), LightningFloorCracksRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.CHARGEMITE.get(), ChargemiteRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTNING_RING.get(), LightningRingRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTNING_SPEARS.get(), LightningSpearsRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTNING_NUKE.get(), LightningNukeRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTNING_PROJECTILE.get(), LightningProjectileRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTNING_STRIKE.get(), LightningStrikeRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTNING_LASER_LARGE.get(), LightningLaserLargeRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTNING_SINGULARITY_HIT_BOX.get(), LightningSingularityHitBoxRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTNING_SINGULARITY_DEAD.get(), LightningSingularityDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.EARTH_FLOOR_CRACKS.get(), EarthFloorCracksRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.TORNADO.get(), TornadoRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.METEOR.get(), MeteorRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.WIND_SPEARS.get(), WindSpearsRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.WIND_ARROW.get(), WindArrowRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.EARTHMITE.get(), EarthmiteRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GIANT_TORNADO.get(), GiantTornadoRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.WIND_SINGULARITY_HIT_BOX.get(), WindSingularityHitBoxRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.WIND_SINGULARITY_DEAD.get(), WindSingularityDeadRenderer::new);
+		// Skeleton, shaman, root and blossom types follow. ROOTS_PLAYER and BROKEN_SKELETON_PLAYER
+		// are separate types from ROOTS and BROKEN_SKELETON and need their own entries.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BROKEN_SKELETON.get(), BrokenSkeletonRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SHAMAN.get(), ShamanRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.DARK_ORB.get(), DarkOrbRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ROOTS.get(), RootsRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.CURSED_BLOSSOM.get(), CursedBlossomRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.POISION_DART.get(), PoisionDartRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.CURSED_SKELETON.get(), CursedSkeletonRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.CURSED_SKELETON_AXE.get(), CursedSkeletonAxeRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ROOTS_PLAYER.get(), RootsPlayerRenderer::new);
+		// Chest types are entities too and need renderer entries like any mob. UNCOMMON_CHEST,
+		// RARE_CHEST and EPIC_CHEST each map to their own renderer.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_CHEST.get(), UncommonChestRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BROKEN_SKELETON_PLAYER.get(), BrokenSkeletonPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SPIRIT.get(), SpiritRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GHOST_ARM.get(), GhostArmRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GIANT_GHOST_ARM.get(), GiantGhostArmRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FRIENDLY_SPIRIT.get(), FriendlySpiritRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.TORNADO_FRIENDLY.get(), TornadoFriendlyRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.WRAITH.get(), WraithRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_CHEST.get(), RareChestRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.EPIC_CHEST.get(), EpicChestRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GHOST_SPEARS.get(), GhostSpearsRenderer::new);
+		// WRAITH_KING and AWAKENED_WRAITH_KING are separate entity types. Each needs its own
+		// renderer even if one replaces the other in play.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.WRAITH_KING.get(), WraithKingRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.AWAKENED_WRAITH_KING.get(), AwakenedWraithKingRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON.get(), CommonDragonRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.THORN_KING.get(), ThornKingRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.THORN.get(), ThornRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.THORN_GIANT.get(), ThornGiantRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.THORN_CLONE.get(), ThornCloneRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.THORN_STEP.get(), ThornStepRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.KYROS_KING_OF_THORNS.get(), KyrosKingOfThornsRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.EVIL_SPIRIT.get(), EvilSpiritRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FROST_BREATH.get(), FrostBreathRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_ICE_DRAGON.get(), RareIceDragonRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_ICE_DRAGON_DEAD.get(), RareIceDragonDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FAERIE_DRAGON.get(), FaerieDragonRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GLOW_ORB.get(), GlowOrbRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMPANION_1.get(), Companion1Renderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SHIELD_SKILL.get(), ShieldSkillRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SPECTRAL_SWORD.get(), SpectralSwordRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FRIENDLY_SKELETON.get(), FriendlySkeletonRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.HEAVY_SHOT.get(), HeavyShotRenderer::new);
+		// Common dragons are registered as live and dead pairs, each with its own renderer. Their
+		// player types are registered in a later block.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_EARTH_FENROCK.get(), CommonDragonEarthFenrockRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_EARTH_FENROCK_DEAD.get(), CommonDragonEarthFenrockDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_EARTH_FROSTLOK.get(), CommonDragonEarthFrostlokRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_WAVE.get(), IceWaveRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_WATER_FROSTLOK_DEAD.get(), CommonDragonWaterFrostlokDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_EARTH_AHORN.get(), CommonDragonEarthAhornRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_EARTH_AHORN_DEAD.get(), CommonDragonEarthAhornDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_WIND_CLOUDRA.get(), CommonDragonWindCloudraRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_WIND_CLOUDRA_DEAD.get(), CommonDragonWindCloudraDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_WATER_KANERI.get(), CommonDragonWaterKaneriRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_WATER_KANERI_DEAD.get(), CommonDragonWaterKaneriDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_WIND_HALIGAL.get(), CommonDragonWindHaligalRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_WIND_HALIGAL_DEAD.get(), CommonDragonWindHaligalDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_FIRE_ELECTRICA.get(), CommonDragonFireElectricaRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_FIRE_ELECTRICA_DEAD.get(), CommonDragonFireElectricaDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_FIRE_IGNIS.get(), CommonDragonFireIgnisRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_FIRE_IGNIS_DEAD.get(), CommonDragonFireIgnisDeadRenderer::new);
+		// Runestone golem types cover the golem, its awake form, a hitbox type and an arm type.
+		// Each of these is a separate registry entry with its own renderer.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RUNESTONE_ORB.get(), RunestoneOrbRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RUNESTONE_AVATAR.get(), RunestoneAvatarRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RUNESTONE_GOLEM.get(), RunestoneGolemRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GROUND_WAVE.get(), GroundWaveRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GOLEM_FLAME_WAVE.get(), GolemFlameWaveRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RUNESTONE_GOLEM_AWAKE.get(), RunestoneGolemAwakeRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RUNESTONE_BRUTE.get(), RunestoneBruteRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RUNESTONE_GOLEM_HITBOX.get(), RunestoneGolemHitboxRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RUNESTONE_BEAM.get(), RunestoneBeamRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RUNESTONE_EXPLOSION.get(), RunestoneExplosionRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RUNESTONE_GOLEM_ARM.get(), RunestoneGolemArmRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RUNE_STEEL_KNIGHT.get(), RuneSteelKnightRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHT_PHANTOM.get(), LightPhantomRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.CLOUD_BIRD.get(), CloudBirdRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.HARPY.get(), HarpyRenderer::new);
+		// The ruinstone types parallel the runestone ones but are separate entity types with their
+		// own renderers.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RUINSTONE_AVATAR.get(), RuinstoneAvatarRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RUINSTONE_BRUTE.get(), RuinstoneBruteRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RUINSTONE_ORB.get(), RuinstoneOrbRenderer::new);
+		// Uncommon dragons are registered as live and dead pairs. The dead type names for
+		// electrode and ilu drop the element word, and the constants are used here exactly as
+		// named.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_EARTH_BASILISK.get(), UncommonDragonEarthBasiliskRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.STONE_PROJECTILE.get(), StoneProjectileRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_EARTH_BASILISK_DEAD.get(), UncommonDragonEarthBasiliskDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.POISON_FLOOR.get(), PoisonFloorRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.POISON_EGG.get(), PoisonEggRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_EARTH_LEACHER.get(), UncommonDragonEarthLeacherRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_EARTH_LEACHER_DEAD.get(), UncommonDragonEarthLeacherDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_WATER_DIALGAS.get(), UncommonDragonWaterDialgasRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_WATER_DIALGAS_DEAD.get(), UncommonDragonWaterDialgasDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_FIRE_BLOODHOUND.get(), UncommonDragonFireBloodhoundRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_FIRE_BLOODHOUND_DEAD.get(), UncommonDragonFireBloodhoundDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_WIND_HURRICAN.get(), UncommonDragonWindHurricanRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_WIND_HURRICAN_DEAD.get(), UncommonDragonWindHurricanDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_FIRE_ELECTRODE.get(), UncommonDragonFireElectrodeRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_ELECTRODE_DEAD.get(), UncommonDragonElectrodeDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_WATER_ILU.get(), UncommonDragonWaterIluRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_ILU_DEAD.get(), UncommonDragonIluDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FEATHER_PROJECTILE.get(), FeatherProjectileRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTNING_STRIKE_ENTITY.get(), LightningStrikeEntityRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTNING_WAVE.get(), LightningWaveRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BIG_LIGHTNING_WAVE.get(), BigLightningWaveRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FEATHER_PROJECTILE_CHARGED.get(), FeatherProjectileChargedRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.STORM_HARPY.get(), StormHarpyRenderer::new);
+		// ALICIA_THE_STORM has live, dead and clone types, each with its own renderer.
+		// STORM_HARPY_SPAWNER is an entity type as well and needs its own entry.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ALICIA_THE_STORM.get(), AliciaTheStormRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ALICIA_THE_STORM_DEAD.get(), AliciaTheStormDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ALICIA_THE_STORM_CLONE.get(), AliciaTheStormCloneRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.STORM_HARPY_SPAWNER.get(), StormHarpySpawnerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.CLAW_WAVE.get(), ClawWaveRenderer::new);
+		// The faerie dragon queen has a live type, a phase 2 type, a dead type and a spawner type.
+		// These are spread across this method, and each needs a renderer line.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FAERIE_DRAGON_QUEEN.get(), FaerieDragonQueenRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FAERIE_GRAB.get(), FaerieGrabRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SOUNDWAVE.get(), SoundwaveRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_DEAD.get(), CommonDragonDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.CHAOS_BUTTERFLY.get(), ChaosButterflyRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RED_ORB.get(), RedOrbRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RED_WAVE.get(), RedWaveRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FAERIE_DRAGON_QUEEN_SPAWNER.get(), FaerieDragonQueenSpawnerRenderer::new);
+		// The three trial pillar types share a shape of name but are separate entity types, each
+		// with its own renderer.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RED_TRIAL_PILLAR.get(), RedTrialPillarRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GREEN_TRIAL_PILLAR.get(), GreenTrialPillarRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BLUE_TRIAL_PILLAR.get(), BlueTrialPillarRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ORDER_BUTTERFLY.get(), OrderButterflyRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ENERGY_SPHERE.get(), EnergySphereRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHT_BEAM.get(), LightBeamRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTSPEAR.get(), LightspearRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BROODMOTHER_SPAWN.get(), BroodmotherSpawnRenderer::new);
+		// Player-variant types registered from here on are distinct from their base types. Adding
+		// a new player variant of an ability or dragon means adding a new line, not reusing the
+		// base renderer line.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FIRE_FLOOR_CRACKS_PLAYER.get(), FireFloorCracksPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.WIND_SPEARS_PLAYER.get(), WindSpearsPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_GIANT_SWORD_PLAYER.get(), IceGiantSwordPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ARC_NEXUS.get(), ArcNexusRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ENERGY_ORB.get(), EnergyOrbRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RUIN_WAVE.get(), RuinWaveRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.NEXUS.get(), NexusRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FREEZE_FLOOR.get(), FreezeFloorRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.THORN_ROW.get(), ThornRowRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.THORNROW_HITBOX.get(), ThornrowHitboxRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTNING_STRIKE_ENTITY_YELLOW.get(), LightningStrikeEntityYellowRenderer::new);
+		// Each rare dragon is registered with three types: the live dragon, its dead form and a
+		// hit box type. Removing any one leaves that type without a renderer.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_DRAGON_FIRE_ROMORA.get(), RareDragonFireRomoraRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTNING_BALL.get(), LightningBallRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTNING_HIT.get(), LightningHitRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_DRAGON_ROMORA_DEAD.get(), RareDragonRomoraDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_DRAGON_FIRE_KARATOS.get(), RareDragonFireKaratosRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_DRAGON_KARATOS_DEAD.get(), RareDragonKaratosDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.KARATOS_HIT_BOX.get(), KaratosHitBoxRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ROMORA_HIT_BOX.get(), RomoraHitBoxRenderer::new);
+		// The scarlet and blood types cover enemies, ability effects and projectiles. The infected
+		// variants are separate entity types from the plain ones.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SCARLET_SCAVENGER.get(), ScarletScavengerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SCARLET_CENTURION.get(), ScarletCenturionRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.INFECTED_SCARLET_CENTURION.get(), InfectedScarletCenturionRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.INFECTED_SCARLET_SCAVENGER.get(), InfectedScarletScavengerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BLOODWAVE.get(), BloodwaveRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SCARLET_KNIGHT_COMMANDER_ELIZ.get(), ScarletKnightCommanderElizRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GROUNDBREAK_ENTITY.get(), GroundbreakEntityRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BLOODSWING.get(), BloodswingRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BLOODSPEAR.get(), BloodspearRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BLOODSWING_2.get(), Bloodswing2Renderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BLOODSPEAR_PROJECTILE.get(), BloodspearProjectileRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ELIZ_PIERCE.get(), ElizPierceRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BLOOD_FOUNTAIN.get(), BloodFountainRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SCARLET_KNIGHT.get(), ScarletKnightRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.MIMIC.get(), MimicRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ENDER_MIMIC.get(), EnderMimicRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SCARLET_SKELETON.get(), ScarletSkeletonRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SCARLET_THORNS.get(), ScarletThornsRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.THORN_HEART_PROJECTILE.get(), ThornHeartProjectileRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SCARLET_THORNSMOVE.get(), ScarletThornsmoveRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SCARLET_SKELETON_SOLDIER.get(), ScarletSkeletonSoldierRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SCARLET_SKELETON_MAGE.get(), ScarletSkeletonMageRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ELITE_SCARLET_SKELETON.get(), EliteScarletSkeletonRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ELITE_SCARLET_SKELETON_SOLDIER.get(), EliteScarletSkeletonSoldierRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ELITE_SCARLET_SKELETON_MAGE.get(), EliteScarletSkeletonMageRenderer::new);
+		// The rat types include plain, gray, giant and giant gray. Each is a distinct entity type
+		// with its own renderer.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RAT.get(), RatRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GRAY_RAT.get(), GrayRatRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GIANT_RAT.get(), GiantRatRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GIANT_GRAY_RAT.get(), GiantGrayRatRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FLESH.get(), FleshRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.PORTAL_BEAM.get(), PortalBeamRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FAERIE_DRAGON_QUEEN_PHASE_2.get(), FaerieDragonQueenPhase2Renderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.STARCLOUD.get(), StarcloudRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FAERIE_DRAGON_QUEEN_DEAD.get(), FaerieDragonQueenDeadRenderer::new);
+		// Earth and wind rare dragons each register their live, dead and hit box types in sequence
+		// here.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_DRAGON_EARTH_GRECKO.get(), RareDragonEarthGreckoRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_DRAGON_GRECKO_DEAD.get(), RareDragonGreckoDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GRECKO_HIT_BOX.get(), GreckoHitBoxRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_DRAGON_EARTH_ROCKCLAW.get(), RareDragonEarthRockclawRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_DRAGON_ROCKCLAW_DEAD.get(), RareDragonRockclawDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ROCKCLAW_HIT_BOX.get(), RockclawHitBoxRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_DRAGON_WIND_REJIN.get(), RareDragonWindRejinRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_DRAGON_REJIN_DEAD.get(), RareDragonRejinDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.REJIN_HIT_BOX.get(), RejinHitBoxRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.TORNADO_MOVE.get(), TornadoMoveRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_DRAGON_WIND_VALARIAN.get(), RareDragonWindValarianRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_DRAGON_VALARIEN_DEAD.get(), RareDragonValarienDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.VALARIEN_HIT_BOX.get(), ValarienHitBoxRenderer::new);
+		// RARE_DRAGON_WATER_VALARIEN's dead and hit box types are the AZURA constants, used here
+		// exactly as named.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_DRAGON_WATER_VALARIEN.get(), RareDragonWaterValarienRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_DRAGON_AZURA_DEAD.get(), RareDragonAzuraDeadRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.AZURA_HIT_BOX.get(), AzuraHitBoxRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.WATER_BOMB.get(), WaterBombRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FRIENDLY_SKELETON_KNIGHT.get(), FriendlySkeletonKnightRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.NECRO_SKULL.get(), NecroSkullRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.DEFENSE_ZONE.get(), DefenseZoneRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BEAST_CLAWS_ENTITY.get(), BeastClawsEntityRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.NATHANAEL.get(), NathanaelRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SHADOW_DASHENTITY.get(), ShadowDashentityRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SHADOW_IMPACT.get(), ShadowImpactRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SMOKE_BOMB.get(), SmokeBombRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SHADOW_STRIKEENTITY.get(), ShadowStrikeentityRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.PHANTOM_STRIKE.get(), PhantomStrikeRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ARROW_IMPACT.get(), ArrowImpactRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BOW_SKILL.get(), BowSkillRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.S_KILL_ARROW.get(), SKillArrowRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GREAT_ICE_MISSLE.get(), GreatIceMissleRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_WEB.get(), IceWebRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_IMPACT.get(), IceImpactRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FIRE_IMPACT.get(), FireImpactRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.MAGIC_MISSLE.get(), MagicMissleRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FROST_MISSLE.get(), FrostMissleRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ENERGY_ORB_PLAYER.get(), EnergyOrbPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FLAMEWHIP_ENTITY.get(), FlamewhipEntityRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_CRYSTAL.get(), IceCrystalRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.FIREBALL.get(), FireballRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GIANT_GHOST_ARM_UP.get(), GiantGhostArmUpRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GHOST_LIGHT_EXPLOSION.get(), GhostLightExplosionRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SPIRIT_SHOOT.get(), SpiritShootRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.WRAITHKING_ULTIMATE_ART.get(), WraithkingUltimateArtRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GHOST_LIGHT_EXPLOSION_PLAYER.get(), GhostLightExplosionPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ROGUE.get(), RogueRenderer::new);
+		// Bell guardian, tuba golem, harp statue and triangel types follow. The spawner, royal,
+		// ancient and corrupted forms are each separate entity types.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BELL_GUARDIAN.get(), BellGuardianRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.GREEN_ORB.get(), GreenOrbRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SPIRIT_HAND_DOWN.get(), SpiritHandDownRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SPIRIT_HAND.get(), SpiritHandRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BELL_GUARDIAN_SPAWNER.get(), BellGuardianSpawnerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.TUBA_GOLEM.get(), TubaGolemRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.PHANTOM_BELLS.get(), PhantomBellsRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.CORRUPTED_PHANTOM_BELLS.get(), CorruptedPhantomBellsRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.HARP_STATUE.get(), HarpStatueRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.TRIANGEL.get(), TriangelRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ROYAL_TUBA_GOLEM.get(), RoyalTubaGolemRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.TUBA_BUBBLE.get(), TubaBubbleRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ANCIENT_PHANTOM_BELLS.get(), AncientPhantomBellsRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.CORRUPTED_ANCIENT_PHANTOM_BELLS.get(), CorruptedAncientPhantomBellsRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ROYAL_HARP_STATUE.get(), RoyalHarpStatueRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.MULTI_TRIANGEL.get(), MultiTriangelRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.PORTAL_BEAM_EARTH.get(), PortalBeamEarthRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.TK_SPAWN_ENTITY.get(), TKSpawnEntityRenderer::new);
+		// Player-variant dragon types. Each pairs with the base renderer family by name but is
+		// registered on its own.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_FIRE_ELECTRICA_PLAYER.get(), CommonDragonFireElectricaPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_EARTH_FROSTLOK_PLAYER.get(), CommonDragonEarthFrostlokPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.ICE_WAVE_PLAYER.get(), IceWavePlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_EARTH_AHORN_PLAYER.get(), CommonDragonEarthAhornPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_EARTH_FENROCK_PLAYER.get(), CommonDragonEarthFenrockPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_WIND_CLOUDRA_PLAYER.get(), CommonDragonWindCloudraPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_WATER_KANERI_PLAYER.get(), CommonDragonWaterKaneriPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_FIRE_IGNIS_PLAYER.get(), CommonDragonFireIgnisPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.COMMON_DRAGON_WIND_HALIGAL_PLAYER.get(), CommonDragonWindHaligalPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_EARTH_BASILISK_PLAYER.get(), UncommonDragonEarthBasiliskPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.POISON_FLOOR_PLAYER.get(), PoisonFloorPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.POISON_EGG_PLAYER.get(), PoisonEggPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_EARTH_LEACHER_PLAYER.get(), UncommonDragonEarthLeacherPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_WATER_DIALGAS_PLAYER.get(), UncommonDragonWaterDialgasPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_FIRE_BLOODHOUND_PLAYER.get(), UncommonDragonFireBloodhoundPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_WIND_HURRICAN_PLAYER.get(), UncommonDragonWindHurricanPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_FIRE_ELECTRODE_PLAYER.get(), UncommonDragonFireElectrodePlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTNING_STRIKE_ENTITY_YELLOW_PLAYER.get(), LightningStrikeEntityYellowPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.UNCOMMON_DRAGON_WATER_ILU_PLAYER.get(), UncommonDragonWaterIluPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_DRAGON_FIRE_ROMORA_PLAYER.get(), RareDragonFireRomoraPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.LIGHTNING_STRIKE_ENTITY_PLAYER.get(), LightningStrikeEntityPlayerRenderer::new);
+		// Crow and corruption types. The infected and dark crow types are separate entries from
+		// the plain crow, each with its own renderer.
+		event.registerEntityRenderer(AgeOfDragonsModEntities.CORRUPTED_CROW.get(), CorruptedCrowRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.CORRUPTED_TENTACLE.get(), CorruptedTentacleRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.CORRUPTION_PUDDLE.get(), CorruptionPuddleRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.CORRUPTION_BALL_UP.get(), CorruptionBallUpRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.CORRUPTION_BALL.get(), CorruptionBallRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.CROW.get(), CrowRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.INFECTED_CROW.get(), InfectedCrowRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.MUSHROOM_SPORE.get(), MushroomSporeRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SHROOM_FIELD.get(), ShroomFieldRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.INFECTED_DARK_CROW.get(), InfectedDarkCrowRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.DARK_CROW.get(), DarkCrowRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SHROOM_ARROW_PROJECTILE.get(), ShroomArrowProjectileRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.CORRUPTED_ARROW_PROJECTILE.get(), CorruptedArrowProjectileRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_DRAGON_FIRE_KARATOS_PLAYER.get(), RareDragonFireKaratosPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.RARE_DRAGON_EARTH_GRECKO_PLAYER.get(), RareDragonEarthGreckoPlayerRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.NEXUS_ORB.get(), NexusOrbRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.NEXUS_THUNDER.get(), NexusThunderRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BEAM_PROJECTILE.get(), BeamProjectileRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BEAM_ENTITY.get(), BeamEntityRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SOUL_EXPLOSION.get(), SoulExplosionRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BLACK_FIRE_BURST.get(), BlackFireBurstRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.BLACK_FLAME_EXPLOSION.get(), BlackFlameExplosionRenderer::new);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.network.AgeOfDragonsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AerosteelArmorLeggingsTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Overwrites both stats on every call, then flags them for syncing. A null entity
+			// leaves them untouched.
+			AgeOfDragonsModVariables.PlayerVariables _vars = entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES);
+			_vars.leggings = 1.0;
+			_vars.Legsstr = 0.5;
+			_vars.markSyncDirty();
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.entity.AliciaTheStormEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only while the animation state is "Phase2". Other entity types read as empty and give
+ * false.
+ */
+public class AliciaPlaybackConditionPhase2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof AliciaTheStormEntity _datEntGetStr ? (String) _datEntGetStr.getEntityData().get(AliciaTheStormEntity.DATA_AnimState) : "")
+				.equals("Phase2")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.entity.ArcNexusEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ArcNexusPlaybackConditionGroundProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True if "Ground" sits in any of the three animation slots. For a non-ArcNexus entity
+		// every slot reads as an empty string, giving false.
+		return (entity instanceof ArcNexusEntity _datEntS ? _datEntS.getEntityData().get(ArcNexusEntity.DATA_Animstate1) : "").equals("Ground")
+				|| (entity instanceof ArcNexusEntity _datEntS2 ? _datEntS2.getEntityData().get(ArcNexusEntity.DATA_Animstate2) : "").equals("Ground")
+				|| (entity instanceof ArcNexusEntity _datEntS3 ? _datEntS3.getEntityData().get(ArcNexusEntity.DATA_Animstate3) : "").equals("Ground");
+	}
+}

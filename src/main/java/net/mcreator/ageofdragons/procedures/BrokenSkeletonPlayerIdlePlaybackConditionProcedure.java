@@ -1,0 +1,14 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.entity.BrokenSkeletonPlayerEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BrokenSkeletonPlayerIdlePlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Only a BrokenSkeletonPlayerEntity with its Idle flag set returns true; everything else
+		// returns false.
+		return entity instanceof BrokenSkeletonPlayerEntity _datEntL0 && _datEntL0.getEntityData().get(BrokenSkeletonPlayerEntity.DATA_Idle);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.entity.BroodmotherPhase1Entity;
+import net.minecraft.world.entity.Entity;
+
+public class BroodmotherPhase1DownPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Other entity types read as an empty string and never match; "Down" must match exactly,
+		// including case.
+		if ((entity instanceof BroodmotherPhase1Entity _datEntS ? (String) _datEntS.getEntityData().get(BroodmotherPhase1Entity.DATA_AnimState) : "").equals("Down")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.entity.FireFloorCracksEntity;
+import net.minecraft.world.entity.Entity;
+
+public class FireFloorCracksDisplayCondition3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when anim is exactly 3; other entity types read as 0.
+		if ((entity instanceof FireFloorCracksEntity _datEntI ? _datEntI.getEntityData().get(FireFloorCracksEntity.DATA_anim) : 0) == 3) {
+			return true;
+		}
+		return false;
+	}
+}

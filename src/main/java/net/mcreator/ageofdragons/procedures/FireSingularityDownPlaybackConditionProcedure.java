@@ -1,0 +1,15 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.entity.FireSingularityEntity;
+import net.minecraft.world.entity.Entity;
+
+public class FireSingularityDownPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Other entity types compare an empty string, so they never match "Down".
+		if (((entity instanceof FireSingularityEntity _datEntL0 ? _datEntL0.getEntityData().get(FireSingularityEntity.DATA_AnimState) : "")).equals("Down"))
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.entity.GreenTrialPillarEntity;
+import net.minecraft.world.entity.Entity;
+
+public class GreenTrialPillarPlaybackConditionProcedure {
+    /**
+     * Matches the exact, case-sensitive string "Pulsate"; any entity that is not a pillar reads as
+     * "" and fails.
+     */
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        if (((entity instanceof GreenTrialPillarEntity _datEntS ? _datEntS.getEntityData().get(GreenTrialPillarEntity.DATA_Animstate) : "")).equals("Pulsate")) {
+            return true;
+        }
+        return false;
+    }
+}

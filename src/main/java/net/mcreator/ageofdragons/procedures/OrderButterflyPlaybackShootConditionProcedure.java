@@ -1,0 +1,18 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.entity.OrderButterflyEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only while the animation state is exactly "Shoot". Other entity types return false.
+ */
+public class OrderButterflyPlaybackShootConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof OrderButterflyEntity _datEntI ? _datEntI.getEntityData().get(OrderButterflyEntity.DATA_AnimState) : "")).equals("Shoot")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.entity.RareIceDragonEntity;
+import net.minecraft.world.entity.Entity;
+
+//Breath Condition
+public class RareIceDragonBreathPlaybackConditionProcedure {
+	//Condition command
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Other entity types always yield false; otherwise the result is the synced DATA_Breath
+		// flag.
+		return entity instanceof RareIceDragonEntity _datEntB0 && _datEntB0.getEntityData().get(RareIceDragonEntity.DATA_Breath);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.network.AgeOfDragonsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Rune12Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when RuneLevel is exactly 8; a null entity gives false.
+		if ((entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES)).RuneLevel == 8) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.network.AgeOfDragonsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Condition for the third skill slot with no subclass check.
+ */
+public class Skill3LogicProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only on page 0 once ClassLevel reaches 10; the class is not checked.
+		return (entity.getPersistentData().getDouble("page") == 0 && entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).ClassLevel >= 10) ? true : false;
+	}
+}

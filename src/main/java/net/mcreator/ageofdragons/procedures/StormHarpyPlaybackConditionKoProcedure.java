@@ -1,0 +1,18 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.entity.StormHarpyEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * This is true only for the exact state "Ko". Entities that are not harpies give false.
+ */
+public class StormHarpyPlaybackConditionKoProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof StormHarpyEntity _datEntS ? _datEntS.getEntityData().get(StormHarpyEntity.DATA_AnimState) : "").equals("Ko")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.entity.KyrosKingOfThornsEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ThornKingKyrosThornsPlaybackConditionProcedure {
+	/**
+	 * Non-Kyros or null entities yield false; the state must equal "Thorns" exactly, including
+	 * case.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof KyrosKingOfThornsEntity _datEntS ? _datEntS.getEntityData().get(KyrosKingOfThornsEntity.DATA_AnimState) : "")).equals("Thorns")) {
+			return true;
+		}
+		return false;
+	}
+}

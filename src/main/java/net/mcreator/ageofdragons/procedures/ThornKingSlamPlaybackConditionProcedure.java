@@ -1,0 +1,15 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.entity.ThornKingEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ThornKingSlamPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof ThornKingEntity _datEntS ? _datEntS.getEntityData().get(ThornKingEntity.DATA_AnimState) : "")).equals("Slam")) {
+			return true;
+		}
+		return false;
+	}
+}

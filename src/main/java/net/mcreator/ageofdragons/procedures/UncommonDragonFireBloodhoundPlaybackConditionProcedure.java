@@ -1,0 +1,16 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.entity.UncommonDragonFireBloodhoundEntity;
+import net.minecraft.world.entity.Entity;
+
+public class UncommonDragonFireBloodhoundPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for the exact state "Bite"; other entity types read "" and give false.
+		if (((entity instanceof UncommonDragonFireBloodhoundEntity _datEntS ? _datEntS.getEntityData().get(UncommonDragonFireBloodhoundEntity.DATA_AnimState) : "")).equals("Bite")) {
+			return true;
+		}
+		return false;
+	}
+}

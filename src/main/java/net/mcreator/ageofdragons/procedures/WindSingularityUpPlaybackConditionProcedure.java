@@ -1,0 +1,17 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.entity.WindSingularityEntity;
+import net.minecraft.world.entity.Entity;
+
+public class WindSingularityUpPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a WindSingularityEntity whose animation state equals "Up"; others return
+		// false.
+		if ((entity instanceof WindSingularityEntity animatable ? animatable.getEntityData().get(WindSingularityEntity.DATA_AnimState) : "").equals("Up")) {
+			return true;
+		}
+		return false;
+	}
+}
