@@ -276,6 +276,7 @@ import net.mcreator.ageofdragons.client.renderer.SpiritHandDownRenderer;
 import net.mcreator.ageofdragons.client.renderer.SpiritHandRenderer;
 import net.mcreator.ageofdragons.client.renderer.SpiritRenderer;
 import net.mcreator.ageofdragons.client.renderer.SpiritShootRenderer;
+import net.mcreator.ageofdragons.client.renderer.SporeInfectionRenderer;
 import net.mcreator.ageofdragons.client.renderer.StarcloudRenderer;
 import net.mcreator.ageofdragons.client.renderer.StoneProjectileRenderer;
 import net.mcreator.ageofdragons.client.renderer.StormHarpyRenderer;
@@ -729,5 +730,6 @@ public class AgeOfDragonsModEntityRenderers {
 		event.registerEntityRenderer(AgeOfDragonsModEntities.SOUL_EXPLOSION.get(), SoulExplosionRenderer::new);
 		event.registerEntityRenderer(AgeOfDragonsModEntities.BLACK_FIRE_BURST.get(), BlackFireBurstRenderer::new);
 		event.registerEntityRenderer(AgeOfDragonsModEntities.BLACK_FLAME_EXPLOSION.get(), BlackFlameExplosionRenderer::new);
+		event.registerEntityRenderer(AgeOfDragonsModEntities.SPORE_INFECTION.get(), SporeInfectionRenderer::new);
 	}
 }

@@ -8,6 +8,6 @@ public class CorruptionTentacleScaleProcedure {
 		if (entity == null)
 			return 0;
 		// 0 for any other entity type, or when DATA_Scale holds no Integer
-		return entity instanceof CorruptedTentacleEntity _datEntI && _datEntI.getEntityData().get(CorruptedTentacleEntity.DATA_Scale) instanceof Integer _retval ? _retval : 0;
+		return entity instanceof CorruptedTentacleEntity _datEntI && (Object) _datEntI.getEntityData().get(CorruptedTentacleEntity.DATA_Scale) instanceof Integer _retval ? _retval : 0;
 	}
 }

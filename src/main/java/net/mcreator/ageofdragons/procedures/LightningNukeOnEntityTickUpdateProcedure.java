@@ -102,7 +102,7 @@ public class LightningNukeOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_e -> _e.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player) {
-								if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+								if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 									_entity.addEffect(new MobEffectInstance(AgeOfDragonsModMobEffects.PARALISED, 200, 1));
 								// A blocking player takes no damage. Instead the off-hand item
 								// loses 30 durability and its item type goes on a 100-tick

@@ -7,6 +7,8 @@ import net.mcreator.ageofdragons.client.model.ModelRune_Eye;
 import net.mcreator.ageofdragons.client.model.animations.Rune_EyeAnimation;
 import net.mcreator.ageofdragons.entity.RunestoneOrbEntity;
 import net.mcreator.ageofdragons.procedures.RunestoneOrb2DisplayConditionProcedure;
+import net.mcreator.ageofdragons.procedures.RunestoneOrb3DisplayConditionProcedure;
+import net.mcreator.ageofdragons.procedures.RunestoneOrb4DisplayConditionProcedure;
 import net.mcreator.ageofdragons.procedures.RunestoneOrbDisplayConditionProcedure;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -20,7 +22,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 /**
- * Draws the orb with the texture the entity names, plus two glow layers. Each layer is shown only
+ * Draws the orb with the texture the entity names, plus four glow layers. Each layer is shown only
  * when its own display-condition procedure returns true.
  */
 public class RunestoneOrbRenderer extends MobRenderer<RunestoneOrbEntity, ModelRune_Eye<RunestoneOrbEntity>> {
@@ -58,6 +60,39 @@ public class RunestoneOrbRenderer extends MobRenderer<RunestoneOrbEntity, ModelR
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (RunestoneOrb2DisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				}
+			}
+		});
+		// Third and fourth glow layers, for DATA_Layer 2 and 3.
+		this.addLayer(new RenderLayer<RunestoneOrbEntity, ModelRune_Eye<RunestoneOrbEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("age_of_dragons:textures/entities/runeorblight3.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RunestoneOrbEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
+					float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				if (RunestoneOrb3DisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				}
+			}
+		});
+		this.addLayer(new RenderLayer<RunestoneOrbEntity, ModelRune_Eye<RunestoneOrbEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("age_of_dragons:textures/entities/runeorblight4.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RunestoneOrbEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
+					float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				if (RunestoneOrb4DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}

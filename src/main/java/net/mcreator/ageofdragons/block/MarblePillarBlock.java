@@ -1,0 +1,20 @@
+package net.mcreator.ageofdragons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MarblePillarBlock extends RotatedPillarBlock {
+	public MarblePillarBlock() {
+		// A pillar: its axis follows the face it is placed against. Same numbers as the stone it is
+		// cut from.
+		super(BlockBehaviour.Properties.of().strength(1.4f, 10).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

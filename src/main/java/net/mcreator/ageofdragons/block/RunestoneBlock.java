@@ -1,0 +1,20 @@
+package net.mcreator.ageofdragons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RunestoneBlock extends Block {
+	public RunestoneBlock() {
+		// Hardness 1.4 and resistance 10 like the runestone bricks; it drops only with the correct
+		// tool.
+		super(BlockBehaviour.Properties.of().strength(1.4f, 10f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

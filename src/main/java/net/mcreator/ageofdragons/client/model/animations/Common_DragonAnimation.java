@@ -1,0 +1,14 @@
+package net.mcreator.ageofdragons.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Clips for ModelCommon_Dragon. Each is a placeholder with its length and no channels yet, so
+ * playing it leaves every part in its rest pose; keyframes added later name the parts of
+ * ModelCommon_Dragon.
+ */
+public class Common_DragonAnimation {
+	public static final AnimationDefinition animation = AnimationDefinition.Builder.withLength(1f).build();
+	public static final AnimationDefinition Attack = AnimationDefinition.Builder.withLength(1f).build();
+	public static final AnimationDefinition Fly = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ageofdragons.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Clips for ModelDragon_common_earth_Ahorn. Each is a placeholder with its length and no channels
+ * yet, so playing it leaves every part in its rest pose; keyframes added later name the parts of
+ * ModelDragon_common_earth_Ahorn.
+ */
+public class Dragon_common_earth_AhornAnimation {
+	public static final AnimationDefinition animation = AnimationDefinition.Builder.withLength(1f).build();
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ageofdragons.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Clips for ModelIceGiantSword. Each is a placeholder with its length and no channels yet, so
+ * playing it leaves every part in its rest pose; keyframes added later name the parts of
+ * ModelIceGiantSword.
+ */
+public class IceGiantSwordAnimation {
+	public static final AnimationDefinition Attack = AnimationDefinition.Builder.withLength(1f).build();
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ageofdragons.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Clips for ModelIceSky. Each is a placeholder with its length and no channels yet, so playing it
+ * leaves every part in its rest pose; keyframes added later name the parts of ModelIceSky.
+ */
+public class IceSkyAnimation {
+	public static final AnimationDefinition Skyfreeze = AnimationDefinition.Builder.withLength(1f).build();
+}

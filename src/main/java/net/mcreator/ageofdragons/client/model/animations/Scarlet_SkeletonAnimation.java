@@ -1,0 +1,16 @@
+package net.mcreator.ageofdragons.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Clips for ModelScarlet_Skeleton. Each is a placeholder with its length and no channels yet, so
+ * playing it leaves every part in its rest pose; keyframes added later name the parts of
+ * ModelScarlet_Skeleton.
+ */
+public class Scarlet_SkeletonAnimation {
+	public static final AnimationDefinition attack = AnimationDefinition.Builder.withLength(1f).build();
+	public static final AnimationDefinition heart = AnimationDefinition.Builder.withLength(1f).build();
+	public static final AnimationDefinition Idle = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition spawn = AnimationDefinition.Builder.withLength(1f).build();
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

@@ -1,0 +1,14 @@
+package net.mcreator.ageofdragons.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Clips for Modeldragon_uncommon_wind_Haligal. Each is a placeholder with its length and no
+ * channels yet, so playing it leaves every part in its rest pose; keyframes added later name the
+ * parts of Modeldragon_uncommon_wind_Haligal.
+ */
+public class dragon_uncommon_wind_HaligalAnimation {
+	public static final AnimationDefinition attack = AnimationDefinition.Builder.withLength(1f).build();
+	public static final AnimationDefinition death = AnimationDefinition.Builder.withLength(1f).build();
+	public static final AnimationDefinition Fly = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

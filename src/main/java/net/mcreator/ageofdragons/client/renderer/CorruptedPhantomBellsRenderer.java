@@ -1,0 +1,74 @@
+package net.mcreator.ageofdragons.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.ageofdragons.client.model.ModelPhantomBells;
+import net.mcreator.ageofdragons.client.model.animations.PhantomBellsAnimation;
+import net.mcreator.ageofdragons.entity.CorruptedPhantomBellsEntity;
+import net.mcreator.ageofdragons.procedures.CorruptedPhantomBellsDisplayConditionProcedure;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the corrupted phantom bells with ModelPhantomBells, playing the PhantomBellsAnimation
+ * clips from its animation states. One texture layer draws over the base texture while its display
+ * condition holds.
+ */
+public class CorruptedPhantomBellsRenderer extends MobRenderer<CorruptedPhantomBellsEntity, ModelPhantomBells<CorruptedPhantomBellsEntity>> {
+	public CorruptedPhantomBellsRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(ModelPhantomBells.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<CorruptedPhantomBellsEntity, ModelPhantomBells<CorruptedPhantomBellsEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("age_of_dragons:textures/entities/corruptedphantombells_1.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CorruptedPhantomBellsEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Drawn over the base texture only while the condition holds; entityCutoutNoCull
+				// drops clear pixels and shows both faces, lit like the body.
+				if (CorruptedPhantomBellsDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				}
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CorruptedPhantomBellsEntity entity) {
+		// The entity names its texture, "corruptedphantombells" unless a procedure changes it.
+		return ResourceLocation.parse("age_of_dragons:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	private static final class AnimatedModel extends ModelPhantomBells<CorruptedPhantomBellsEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<CorruptedPhantomBellsEntity>() {
+			public ModelPart root() {
+				return AnimatedModel.this.root;
+			}
+
+			public void setupAnim(CorruptedPhantomBellsEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Every part goes back to its rest pose first, since animate adds offsets to it.
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				this.animate(entity.animationState0, PhantomBellsAnimation.animation2, ageInTicks, 1f);
+				this.animate(entity.animationState1, PhantomBellsAnimation.animation, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		public void setupAnim(CorruptedPhantomBellsEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

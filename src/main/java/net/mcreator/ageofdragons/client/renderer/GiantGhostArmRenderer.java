@@ -1,0 +1,29 @@
+package net.mcreator.ageofdragons.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.ageofdragons.client.model.ModelArm;
+import net.mcreator.ageofdragons.entity.GiantGhostArmEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the giant ghost arm with ModelArm. The model is drawn at 2x size. It casts no shadow.
+ */
+public class GiantGhostArmRenderer extends MobRenderer<GiantGhostArmEntity, ModelArm<GiantGhostArmEntity>> {
+	public GiantGhostArmRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelArm<GiantGhostArmEntity>(context.bakeLayer(ModelArm.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	protected void scale(GiantGhostArmEntity entity, PoseStack poseStack, float f) {
+		poseStack.scale(2f, 2f, 2f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GiantGhostArmEntity entity) {
+		// The entity names its texture, "giantghostarm" unless a procedure changes it.
+		return ResourceLocation.parse("age_of_dragons:textures/entities/" + entity.getTexture() + ".png");
+	}
+}

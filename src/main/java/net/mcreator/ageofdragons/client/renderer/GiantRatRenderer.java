@@ -1,0 +1,29 @@
+package net.mcreator.ageofdragons.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.ageofdragons.client.model.ModelRat;
+import net.mcreator.ageofdragons.entity.GiantRatEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the giant rat with ModelRat. The model is drawn at 2x size.
+ */
+public class GiantRatRenderer extends MobRenderer<GiantRatEntity, ModelRat<GiantRatEntity>> {
+	public GiantRatRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelRat<GiantRatEntity>(context.bakeLayer(ModelRat.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void scale(GiantRatEntity entity, PoseStack poseStack, float f) {
+		poseStack.scale(2f, 2f, 2f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GiantRatEntity entity) {
+		// The entity names its texture, "giantrat" unless a procedure changes it.
+		return ResourceLocation.parse("age_of_dragons:textures/entities/" + entity.getTexture() + ".png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.ageofdragons.client.renderer;
+
+import net.mcreator.ageofdragons.client.model.ModelDragon_rare_earth_Grecko;
+import net.mcreator.ageofdragons.entity.RareDragonEarthGreckoEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the rare dragon earth grecko with ModelDragon_rare_earth_Grecko.
+ */
+public class RareDragonEarthGreckoRenderer extends MobRenderer<RareDragonEarthGreckoEntity, ModelDragon_rare_earth_Grecko<RareDragonEarthGreckoEntity>> {
+	public RareDragonEarthGreckoRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelDragon_rare_earth_Grecko<RareDragonEarthGreckoEntity>(context.bakeLayer(ModelDragon_rare_earth_Grecko.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(RareDragonEarthGreckoEntity entity) {
+		// The entity names its texture, "raredragonearthgrecko" unless a procedure changes it.
+		return ResourceLocation.parse("age_of_dragons:textures/entities/" + entity.getTexture() + ".png");
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.ageofdragons.client.renderer;
+
+import net.mcreator.ageofdragons.client.model.ModelRat;
+import net.mcreator.ageofdragons.client.model.animations.RatAnimation;
+import net.mcreator.ageofdragons.entity.RatEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the rat with ModelRat, playing the RatAnimation clips from its animation states.
+ */
+public class RatRenderer extends MobRenderer<RatEntity, ModelRat<RatEntity>> {
+	public RatRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(ModelRat.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(RatEntity entity) {
+		// The entity names its texture, "rat" unless a procedure changes it.
+		return ResourceLocation.parse("age_of_dragons:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	private static final class AnimatedModel extends ModelRat<RatEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<RatEntity>() {
+			public ModelPart root() {
+				return AnimatedModel.this.root;
+			}
+
+			public void setupAnim(RatEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Every part goes back to its rest pose first, since animate adds offsets to it.
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				this.animate(entity.animationState0, RatAnimation.animation, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		public void setupAnim(RatEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

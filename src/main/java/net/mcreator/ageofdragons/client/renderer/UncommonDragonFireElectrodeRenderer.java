@@ -1,0 +1,52 @@
+package net.mcreator.ageofdragons.client.renderer;
+
+import net.mcreator.ageofdragons.client.model.ModelDragon_uncommon_fire_Electrode;
+import net.mcreator.ageofdragons.client.model.animations.Dragon_uncommon_fire_ElectrodeAnimation;
+import net.mcreator.ageofdragons.entity.UncommonDragonFireElectrodeEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the uncommon dragon fire electrode with ModelDragon_uncommon_fire_Electrode, playing the
+ * Dragon_uncommon_fire_ElectrodeAnimation clips from its animation states.
+ */
+public class UncommonDragonFireElectrodeRenderer extends MobRenderer<UncommonDragonFireElectrodeEntity, ModelDragon_uncommon_fire_Electrode<UncommonDragonFireElectrodeEntity>> {
+	public UncommonDragonFireElectrodeRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(ModelDragon_uncommon_fire_Electrode.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(UncommonDragonFireElectrodeEntity entity) {
+		// The entity names its texture, "uncommondragonfireelectrode" unless a procedure changes it.
+		return ResourceLocation.parse("age_of_dragons:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	private static final class AnimatedModel extends ModelDragon_uncommon_fire_Electrode<UncommonDragonFireElectrodeEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<UncommonDragonFireElectrodeEntity>() {
+			public ModelPart root() {
+				return AnimatedModel.this.root;
+			}
+
+			public void setupAnim(UncommonDragonFireElectrodeEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Every part goes back to its rest pose first, since animate adds offsets to it.
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				this.animate(entity.animationState0, Dragon_uncommon_fire_ElectrodeAnimation.animation2, ageInTicks, 1f);
+				this.animate(entity.animationState1, Dragon_uncommon_fire_ElectrodeAnimation.animation, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		public void setupAnim(UncommonDragonFireElectrodeEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

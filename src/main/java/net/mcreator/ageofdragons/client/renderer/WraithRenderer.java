@@ -1,0 +1,50 @@
+package net.mcreator.ageofdragons.client.renderer;
+
+import net.mcreator.ageofdragons.client.model.ModelSpirit;
+import net.mcreator.ageofdragons.client.model.animations.SpiritAnimation;
+import net.mcreator.ageofdragons.entity.WraithEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the wraith with ModelSpirit, playing the SpiritAnimation clips from its animation states.
+ */
+public class WraithRenderer extends MobRenderer<WraithEntity, ModelSpirit<WraithEntity>> {
+	public WraithRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(ModelSpirit.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(WraithEntity entity) {
+		// The entity names its texture, "wraith" unless a procedure changes it.
+		return ResourceLocation.parse("age_of_dragons:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	private static final class AnimatedModel extends ModelSpirit<WraithEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<WraithEntity>() {
+			public ModelPart root() {
+				return AnimatedModel.this.root;
+			}
+
+			public void setupAnim(WraithEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Every part goes back to its rest pose first, since animate adds offsets to it.
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				this.animate(entity.animationState0, SpiritAnimation.animation, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		public void setupAnim(WraithEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.ageofdragons.client.renderer.item;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.ageofdragons.client.model.ModelChest_Normal;
+import net.mcreator.ageofdragons.init.AgeOfDragonsModItems;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+/**
+ * Client-only renderer that draws the rare chest item with the chest model.
+ */
+@OnlyIn(Dist.CLIENT)
+public class RareChesstItemItemRenderer extends BlockEntityWithoutLevelRenderer {
+	private final EntityModelSet entityModelSet;
+	private final ItemStack transformSource;
+	private final Map<Integer, EntityModel<?>> models = new HashMap<>();
+	private final long start;
+
+	public RareChesstItemItemRenderer(BlockEntityRenderDispatcher blockEntityRenderDispatcher, EntityModelSet entityModelSet) {
+		super(blockEntityRenderDispatcher, entityModelSet);
+		this.entityModelSet = entityModelSet;
+		this.transformSource = new ItemStack(AgeOfDragonsModItems.RARE_CHESST_ITEM.get());
+		this.start = System.currentTimeMillis();
+		// The model is baked once and stored under key 0, the only key looked up when drawing.
+		this.models.put(0, new ModelChest_Normal<>(this.entityModelSet.bakeLayer(ModelChest_Normal.LAYER_LOCATION)));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void renderByItem(ItemStack itemstack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+		EntityModel<?> model = this.models.get(0);
+		ResourceLocation texture = ResourceLocation.parse("age_of_dragons:textures/item/rare_chest.png");
+		// No model, no draw; the pose stack stays unchanged.
+		if (model == null)
+			return;
+		// Must be balanced by popPose or the caller's transforms leak.
+		poseStack.pushPose();
+		poseStack.translate(0.5D, displayContext == ItemDisplayContext.GUI ? 1.525 : displayContext == ItemDisplayContext.GROUND ? 2 : 1.5, 0.45D);
+		// Together with the later X mirror, non-GUI vertices map (x, y, z) to (-x, -y, z); in the
+		// GUI the Z flip and 180° turn cancel it, leaving (x, -y, z).
+		poseStack.scale(1f, -1f, (displayContext == ItemDisplayContext.GUI ? -1f : 1f));
+		poseStack.mulPose(Axis.YP.rotationDegrees((displayContext == ItemDisplayContext.GUI ? 180f : 0f)));
+		poseStack.scale(-1f, 1f, 1f);
+		VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(texture), false, itemstack.hasFoil());
+		// The entity is null, so the model may read only ageInTicks: elapsed ms / 50.
+		model.setupAnim(null, 0.0F, 0.0F, (System.currentTimeMillis() - this.start) / 50f, 0.0F, 0.0F);
+		model.renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
+		poseStack.popPose();
+	}
+
+	private static boolean isLeftHand(ItemDisplayContext type) {
+		return type == ItemDisplayContext.FIRST_PERSON_LEFT_HAND || type == ItemDisplayContext.THIRD_PERSON_LEFT_HAND;
+	}
+
+	private static boolean isInventory(ItemDisplayContext type) {
+		return type == ItemDisplayContext.GUI || type == ItemDisplayContext.FIXED;
+	}
+}

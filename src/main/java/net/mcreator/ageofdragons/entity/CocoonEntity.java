@@ -1,0 +1,129 @@
+package net.mcreator.ageofdragons.entity;
+
+import net.mcreator.ageofdragons.procedures.CocoonPlaybackCondition1Procedure;
+import net.mcreator.ageofdragons.procedures.CocoonPlaybackConditionProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+/**
+ * Effect of an attack or a skill: it has no AI, takes no damage and never despawns; its
+ * procedures remove it.
+ * Its animations are started and stopped through the synced ANIM value, or follow their
+ * playback conditions every tick.
+ */
+public class CocoonEntity extends PathfinderMob {
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(CocoonEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(CocoonEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Boolean> DATA_grown = SynchedEntityData.defineId(CocoonEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_Spawn = SynchedEntityData.defineId(CocoonEntity.class, EntityDataSerializers.BOOLEAN);
+
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+
+	public CocoonEntity(EntityType<CocoonEntity> type, Level world) {
+		super(type, world);
+		xpReward = 0;
+		setNoAi(true);
+		setPersistenceRequired();
+	}
+
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> data) {
+		if (ANIM.equals(data)) {
+			// n starts animationStateN and -(n + 1) stops it; other values change nothing.
+			switch (entityData.get(ANIM)) {
+				case 1 ->
+					animationState1.start(tickCount);
+				case 0 ->
+					animationState0.start(tickCount);
+				case -2 ->
+					animationState1.stop();
+				case -1 ->
+					animationState0.stop();
+				default -> {
+				}
+			}
+		}
+		super.onSyncedDataUpdated(data);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(TEXTURE, "cocoon");
+		builder.define(ANIM, 0);
+		builder.define(DATA_grown, false);
+		builder.define(DATA_Spawn, false);
+	}
+
+	public void setTexture(String texture) {
+		this.entityData.set(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.entityData.get(TEXTURE);
+	}
+
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		return false;
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putString("Texture", this.getTexture());
+		compound.putBoolean("Datagrown", this.entityData.get(DATA_grown));
+		compound.putBoolean("DataSpawn", this.entityData.get(DATA_Spawn));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Texture"))
+			this.setTexture(compound.getString("Texture"));
+		if (compound.contains("Datagrown"))
+			this.entityData.set(DATA_grown, compound.getBoolean("Datagrown"));
+		if (compound.contains("DataSpawn"))
+			this.entityData.set(DATA_Spawn, compound.getBoolean("DataSpawn"));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// Animation states are only driven on the client, where the model reads them.
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(CocoonPlaybackCondition1Procedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(CocoonPlaybackConditionProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0);
+		builder = builder.add(Attributes.MAX_HEALTH, 10);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 0);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
+		return builder;
+	}
+}

@@ -1,0 +1,131 @@
+package net.mcreator.ageofdragons.entity;
+
+import net.mcreator.ageofdragons.procedures.DefenseZoneOnEntityTickUpdateProcedure;
+import net.mcreator.ageofdragons.procedures.DefenseZonePlaybackConditionProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+/**
+ * Summoned for a player, who owns it; it has no AI and never despawns.
+ * Its animations are started and stopped through the synced ANIM value, or follow their
+ * playback conditions every tick.
+ */
+public class DefenseZoneEntity extends TamableAnimal {
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(DefenseZoneEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(DefenseZoneEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Integer> DATA_Aggressive = SynchedEntityData.defineId(DefenseZoneEntity.class, EntityDataSerializers.INT);
+
+	public final AnimationState animationState0 = new AnimationState();
+
+	public DefenseZoneEntity(EntityType<DefenseZoneEntity> type, Level world) {
+		super(type, world);
+		xpReward = 0;
+		setNoAi(true);
+		setPersistenceRequired();
+	}
+
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> data) {
+		if (ANIM.equals(data)) {
+			// n starts animationStateN and -(n + 1) stops it; other values change nothing.
+			switch (entityData.get(ANIM)) {
+				case 0 ->
+					animationState0.start(tickCount);
+				case -1 ->
+					animationState0.stop();
+				default -> {
+				}
+			}
+		}
+		super.onSyncedDataUpdated(data);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(TEXTURE, "defensezone");
+		builder.define(ANIM, 0);
+		builder.define(DATA_Aggressive, 0);
+	}
+
+	public void setTexture(String texture) {
+		this.entityData.set(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.entityData.get(TEXTURE);
+	}
+
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		// Summoned creatures are never bred.
+		return null;
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putString("Texture", this.getTexture());
+		compound.putInt("DataAggressive", this.entityData.get(DATA_Aggressive));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Texture"))
+			this.setTexture(compound.getString("Texture"));
+		if (compound.contains("DataAggressive"))
+			this.entityData.set(DATA_Aggressive, compound.getInt("DataAggressive"));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// Animation states are only driven on the client, where the model reads them.
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(DefenseZonePlaybackConditionProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		DefenseZoneOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 20);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 4);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
+		return builder;
+	}
+}

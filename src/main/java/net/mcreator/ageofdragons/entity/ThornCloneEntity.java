@@ -1,0 +1,157 @@
+package net.mcreator.ageofdragons.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.ageofdragons.procedures.ThornCloneFloorPlaybackConditionProcedure;
+import net.mcreator.ageofdragons.procedures.ThornCloneJumpPlaybackConditionProcedure;
+import net.mcreator.ageofdragons.procedures.ThornCloneOnInitialEntitySpawnProcedure;
+import net.mcreator.ageofdragons.procedures.ThornCloneSlamPlaybackConditionProcedure;
+import net.mcreator.ageofdragons.procedures.ThornCloneSwingPlaybackConditionProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+/**
+ * Effect of an attack or a skill: it has no AI, takes no damage and never despawns; its
+ * procedures remove it.
+ * Its animations are started and stopped through the synced ANIM value, or follow their
+ * playback conditions every tick.
+ */
+public class ThornCloneEntity extends PathfinderMob {
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(ThornCloneEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(ThornCloneEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<String> DATA_AnimState = SynchedEntityData.defineId(ThornCloneEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<Integer> DATA_animTick = SynchedEntityData.defineId(ThornCloneEntity.class, EntityDataSerializers.INT);
+
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+
+	public ThornCloneEntity(EntityType<ThornCloneEntity> type, Level world) {
+		super(type, world);
+		xpReward = 0;
+		setNoAi(true);
+		setPersistenceRequired();
+	}
+
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> data) {
+		if (ANIM.equals(data)) {
+			// n starts animationStateN and -(n + 1) stops it; other values change nothing.
+			switch (entityData.get(ANIM)) {
+				case 3 ->
+					animationState3.start(tickCount);
+				case 2 ->
+					animationState2.start(tickCount);
+				case 1 ->
+					animationState1.start(tickCount);
+				case 0 ->
+					animationState0.start(tickCount);
+				case -4 ->
+					animationState3.stop();
+				case -3 ->
+					animationState2.stop();
+				case -2 ->
+					animationState1.stop();
+				case -1 ->
+					animationState0.stop();
+				default -> {
+				}
+			}
+		}
+		super.onSyncedDataUpdated(data);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(TEXTURE, "thornclone");
+		builder.define(ANIM, 0);
+		builder.define(DATA_AnimState, "");
+		builder.define(DATA_animTick, 0);
+	}
+
+	public void setTexture(String texture) {
+		this.entityData.set(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.entityData.get(TEXTURE);
+	}
+
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		return false;
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		ThornCloneOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putString("Texture", this.getTexture());
+		compound.putString("DataAnimState", this.entityData.get(DATA_AnimState));
+		compound.putInt("DataanimTick", this.entityData.get(DATA_animTick));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Texture"))
+			this.setTexture(compound.getString("Texture"));
+		if (compound.contains("DataAnimState"))
+			this.entityData.set(DATA_AnimState, compound.getString("DataAnimState"));
+		if (compound.contains("DataanimTick"))
+			this.entityData.set(DATA_animTick, compound.getInt("DataanimTick"));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// Animation states are only driven on the client, where the model reads them.
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(ThornCloneFloorPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(ThornCloneJumpPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(ThornCloneSlamPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState3.animateWhen(ThornCloneSwingPlaybackConditionProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0);
+		builder = builder.add(Attributes.MAX_HEALTH, 10);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 0);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
+		return builder;
+	}
+}

@@ -1,0 +1,195 @@
+package net.mcreator.ageofdragons.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.ageofdragons.procedures.ThornKingFloorPlaybackConditionProcedure;
+import net.mcreator.ageofdragons.procedures.ThornKingFlowerPlaybackConditionProcedure;
+import net.mcreator.ageofdragons.procedures.ThornKingJumpPlaybackConditionProcedure;
+import net.mcreator.ageofdragons.procedures.ThornKingOnInitialEntitySpawnProcedure;
+import net.mcreator.ageofdragons.procedures.ThornKingSlamPlaybackConditionProcedure;
+import net.mcreator.ageofdragons.procedures.ThornKingSwingPlaybackConditionProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+/**
+ * Boss that never despawns and takes no fall damage.
+ * Its animations are started and stopped through the synced ANIM value, or follow their
+ * playback conditions every tick.
+ */
+public class ThornKingEntity extends Monster {
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(ThornKingEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(ThornKingEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<String> DATA_AnimState = SynchedEntityData.defineId(ThornKingEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<Integer> DATA_animTick = SynchedEntityData.defineId(ThornKingEntity.class, EntityDataSerializers.INT);
+
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
+
+	public ThornKingEntity(EntityType<ThornKingEntity> type, Level world) {
+		super(type, world);
+		xpReward = 50;
+		setNoAi(false);
+		setPersistenceRequired();
+	}
+
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> data) {
+		if (ANIM.equals(data)) {
+			// n starts animationStateN and -(n + 1) stops it; other values change nothing.
+			switch (entityData.get(ANIM)) {
+				case 4 ->
+					animationState4.start(tickCount);
+				case 3 ->
+					animationState3.start(tickCount);
+				case 2 ->
+					animationState2.start(tickCount);
+				case 1 ->
+					animationState1.start(tickCount);
+				case 0 ->
+					animationState0.start(tickCount);
+				case -5 ->
+					animationState4.stop();
+				case -4 ->
+					animationState3.stop();
+				case -3 ->
+					animationState2.stop();
+				case -2 ->
+					animationState1.stop();
+				case -1 ->
+					animationState0.stop();
+				default -> {
+				}
+			}
+		}
+		super.onSyncedDataUpdated(data);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(TEXTURE, "thornking");
+		builder.define(ANIM, 0);
+		builder.define(DATA_AnimState, "");
+		builder.define(DATA_animTick, 0);
+	}
+
+	public void setTexture(String texture) {
+		this.entityData.set(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(3, new HurtByTargetGoal(this));
+		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.goalSelector.addGoal(5, new FloatGoal(this));
+	}
+
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.hurt"));
+	}
+
+	public SoundEvent getDeathSound() {
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.death"));
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		// Fall damage is always refused.
+		if (damagesource.is(DamageTypes.FALL))
+			return false;
+		return super.hurt(damagesource, amount);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		ThornKingOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putString("Texture", this.getTexture());
+		compound.putString("DataAnimState", this.entityData.get(DATA_AnimState));
+		compound.putInt("DataanimTick", this.entityData.get(DATA_animTick));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Texture"))
+			this.setTexture(compound.getString("Texture"));
+		if (compound.contains("DataAnimState"))
+			this.entityData.set(DATA_AnimState, compound.getString("DataAnimState"));
+		if (compound.contains("DataanimTick"))
+			this.entityData.set(DATA_animTick, compound.getInt("DataanimTick"));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// Animation states are only driven on the client, where the model reads them.
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(ThornKingFloorPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(ThornKingFlowerPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(ThornKingJumpPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState3.animateWhen(ThornKingSlamPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState4.animateWhen(ThornKingSwingPlaybackConditionProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 600);
+		builder = builder.add(Attributes.ARMOR, 10);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 15);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 64);
+		builder = builder.add(Attributes.STEP_HEIGHT, 1);
+		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 1);
+		return builder;
+	}
+}

@@ -1,0 +1,150 @@
+package net.mcreator.ageofdragons.entity;
+
+import net.mcreator.ageofdragons.procedures.LeacherStayConditionProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+/**
+ * Dragon tamed by a player: it follows and defends its owner.
+ */
+public class UncommonDragonEarthLeacherPlayerEntity extends TamableAnimal {
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(UncommonDragonEarthLeacherPlayerEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<Integer> DATA_Creaturelvl = SynchedEntityData.defineId(UncommonDragonEarthLeacherPlayerEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Boolean> DATA_Stay = SynchedEntityData.defineId(UncommonDragonEarthLeacherPlayerEntity.class, EntityDataSerializers.BOOLEAN);
+
+	public UncommonDragonEarthLeacherPlayerEntity(EntityType<UncommonDragonEarthLeacherPlayerEntity> type, Level world) {
+		super(type, world);
+		xpReward = 0;
+		setNoAi(false);
+		setPersistenceRequired();
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(TEXTURE, "uncommondragonearthleacherplayer");
+		builder.define(DATA_Creaturelvl, 0);
+		builder.define(DATA_Stay, false);
+	}
+
+	public void setTexture(String texture) {
+		this.entityData.set(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		// The stay condition is false while the dragon is told to stay; then neither following
+		// nor wandering starts or goes on, so it holds its place.
+		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, 10, 2) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && LeacherStayConditionProcedure.execute(UncommonDragonEarthLeacherPlayerEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && LeacherStayConditionProcedure.execute(UncommonDragonEarthLeacherPlayerEntity.this);
+			}
+		});
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && LeacherStayConditionProcedure.execute(UncommonDragonEarthLeacherPlayerEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && LeacherStayConditionProcedure.execute(UncommonDragonEarthLeacherPlayerEntity.this);
+			}
+		});
+		this.targetSelector.addGoal(4, new OwnerHurtByTargetGoal(this));
+		this.targetSelector.addGoal(5, new OwnerHurtTargetGoal(this));
+		this.targetSelector.addGoal(6, new HurtByTargetGoal(this));
+		this.goalSelector.addGoal(7, new FloatGoal(this));
+	}
+
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		// Summoned creatures are never bred.
+		return null;
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
+	}
+
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.hurt"));
+	}
+
+	public SoundEvent getDeathSound() {
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.death"));
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putString("Texture", this.getTexture());
+		compound.putInt("DataCreaturelvl", this.entityData.get(DATA_Creaturelvl));
+		compound.putBoolean("DataStay", this.entityData.get(DATA_Stay));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Texture"))
+			this.setTexture(compound.getString("Texture"));
+		if (compound.contains("DataCreaturelvl"))
+			this.entityData.set(DATA_Creaturelvl, compound.getInt("DataCreaturelvl"));
+		if (compound.contains("DataStay"))
+			this.entityData.set(DATA_Stay, compound.getBoolean("DataStay"));
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 60);
+		builder = builder.add(Attributes.ARMOR, 5);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 8);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 32);
+		builder = builder.add(Attributes.STEP_HEIGHT, 1);
+		return builder;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.ageofdragons.item;
+
+import java.util.List;
+
+import net.mcreator.ageofdragons.procedures.WindRunestoneTextProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+
+/**
+ * Its lore comes from WindRunestoneTextProcedure.
+ */
+public class CursedSeedItem extends Item {
+	public CursedSeedItem() {
+		super(new Item.Properties().rarity(Rarity.RARE));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		// One tooltip line per \n of the lore text.
+		for (String line : WindRunestoneTextProcedure.execute(itemstack).split("\n"))
+			list.add(Component.literal(line));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.ageofdragons.item;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.ageofdragons.world.inventory.GuideBookCoverMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.Level;
+
+/**
+ * The guide book: right click opens its cover menu and marks the book open.
+ */
+public class GuideBookItem extends Item {
+	public GuideBookItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		CustomData.update(DataComponents.CUSTOM_DATA, ar.getObject(), tag -> tag.putBoolean("open2", true));
+		// The menu opens on the server only; the buffer carries the holder's position for the menu.
+		if (entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = serverPlayer.blockPosition();
+			serverPlayer.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Guide Book");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new GuideBookCoverMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+				}
+			}, pos);
+		}
+		return ar;
+	}
+}

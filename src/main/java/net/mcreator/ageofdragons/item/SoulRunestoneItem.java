@@ -1,0 +1,42 @@
+package net.mcreator.ageofdragons.item;
+
+import java.util.List;
+
+import net.mcreator.ageofdragons.procedures.SoulRunestoneCuriosBaubleIsEquippedProcedure;
+import net.mcreator.ageofdragons.procedures.SoulRunestoneCuriosBaubleIsUnequippedProcedure;
+import net.mcreator.ageofdragons.procedures.WindRunestoneTextProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Worn in a curio slot, it raises the number of souls its wearer can hold; unequipping takes the
+ * bonus back.
+ */
+public class SoulRunestoneItem extends Item implements ICurioItem {
+	public SoulRunestoneItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		// One tooltip line per \n of the lore text.
+		for (String line : WindRunestoneTextProcedure.execute(itemstack).split("\n"))
+			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		SoulRunestoneCuriosBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		SoulRunestoneCuriosBaubleIsUnequippedProcedure.execute(slotContext.entity());
+	}
+}

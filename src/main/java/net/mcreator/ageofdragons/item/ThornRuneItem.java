@@ -1,0 +1,13 @@
+package net.mcreator.ageofdragons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Boss altar rune; uncommon rarity.
+ */
+public class ThornRuneItem extends Item {
+	public ThornRuneItem() {
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.ageofdragons.procedures;
+
+import net.mcreator.ageofdragons.entity.ScarletThornsEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ScarletThornsDisplayConditionProcedure {
+	/**
+	 * True only for a thorns entity whose frame is 0. Any other entity reads 0, so it
+	 * matches here too.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof ScarletThornsEntity _datEntI ? _datEntI.getEntityData().get(ScarletThornsEntity.DATA_Frame) : 0) == 0)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for Minecraft's VertexConsumer: only what the mod calls; no registry serves Minecraft.
+package com.mojang.blaze3d.vertex;
+
+import org.joml.Matrix4f;
+
+/** Receives vertices; the stand-in draws nothing, so every call just returns this. */
+public interface VertexConsumer {
+	VertexConsumer addVertex(float x, float y, float z);
+
+	VertexConsumer setColor(int red, int green, int blue, int alpha);
+
+	VertexConsumer setUv(float u, float v);
+
+	VertexConsumer setUv1(int u, int v);
+
+	VertexConsumer setUv2(int u, int v);
+
+	VertexConsumer setNormal(float x, float y, float z);
+
+	default VertexConsumer addVertex(Matrix4f pose, float x, float y, float z) {
+		return addVertex(x, y, z);
+	}
+
+	default VertexConsumer addVertex(PoseStack.Pose pose, float x, float y, float z) {
+		return addVertex(pose.pose(), x, y, z);
+	}
+
+	default VertexConsumer setColor(int argb) {
+		return setColor(argb >> 16 & 0xFF, argb >> 8 & 0xFF, argb & 0xFF, argb >>> 24);
+	}
+
+	default VertexConsumer setColor(float red, float green, float blue, float alpha) {
+		return setColor((int) (red * 255), (int) (green * 255), (int) (blue * 255), (int) (alpha * 255));
+	}
+
+	default VertexConsumer setOverlay(int overlay) {
+		return setUv1(overlay & 0xFFFF, overlay >> 16 & 0xFFFF);
+	}
+
+	default VertexConsumer setLight(int light) {
+		return setUv2(light & 0xFFFF, light >> 16 & 0xFFFF);
+	}
+
+	/** A consumer that drops everything. */
+	VertexConsumer NONE = new VertexConsumer() {
+		public VertexConsumer addVertex(float x, float y, float z) {
+			return this;
+		}
+
+		public VertexConsumer setColor(int red, int green, int blue, int alpha) {
+			return this;
+		}
+
+		public VertexConsumer setUv(float u, float v) {
+			return this;
+		}
+
+		public VertexConsumer setUv1(int u, int v) {
+			return this;
+		}
+
+		public VertexConsumer setUv2(int u, int v) {
+			return this;
+		}
+
+		public VertexConsumer setNormal(float x, float y, float z) {
+			return this;
+		}
+	};
+}

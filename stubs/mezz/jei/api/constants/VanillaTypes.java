@@ -1,0 +1,12 @@
+// Stand-in for JEI's VanillaTypes: only what the mod calls; no registry serves JEI.
+package mezz.jei.api.constants;
+
+import mezz.jei.api.ingredients.IIngredientType;
+import net.minecraft.world.item.ItemStack;
+
+public final class VanillaTypes {
+	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+
+	private VanillaTypes() {
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's EquipmentSlot: only what the mod calls; no registry serves Minecraft.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(Type.HAND, 0, "mainhand"), OFFHAND(Type.HAND, 1, "offhand"), FEET(Type.HUMANOID_ARMOR, 0, "feet"), LEGS(Type.HUMANOID_ARMOR, 1, "legs"), CHEST(Type.HUMANOID_ARMOR, 2, "chest"), HEAD(Type.HUMANOID_ARMOR, 3, "head"), BODY(Type.ANIMAL_ARMOR, 0, "body");
+
+	private final Type type;
+	private final int index;
+	private final String name;
+
+	EquipmentSlot(Type type, int index, String name) {
+		this.type = type;
+		this.index = index;
+		this.name = name;
+	}
+
+	public Type getType() {
+		return type;
+	}
+
+	public int getIndex() {
+		return index;
+	}
+
+	/** Index in a player's inventory armour list (feet 0 .. head 3). */
+	public int getIndex(int base) {
+		return base + index;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean isArmor() {
+		return type == Type.HUMANOID_ARMOR || type == Type.ANIMAL_ARMOR;
+	}
+
+	public static EquipmentSlot byName(String name) {
+		for (EquipmentSlot slot : values())
+			if (slot.name.equals(name))
+				return slot;
+		throw new IllegalArgumentException("Invalid slot '" + name + "'");
+	}
+
+	public static EquipmentSlot byTypeAndIndex(Type type, int index) {
+		for (EquipmentSlot slot : values())
+			if (slot.type == type && slot.index == index)
+				return slot;
+		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
+	}
+
+	public enum Type {
+		HAND, HUMANOID_ARMOR, ANIMAL_ARMOR
+	}
+}

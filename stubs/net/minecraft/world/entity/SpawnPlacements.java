@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's SpawnPlacements: only what the mod calls; no registry serves Minecraft.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+/** The placement type, heightmap and spawn rule registered for each entity type. */
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+
+	public static <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate));
+	}
+
+	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null ? SpawnPlacementTypes.NO_RESTRICTIONS : data.placement();
+	}
+
+	public static Heightmap.Types getHeightmapType(EntityType<?> type) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap();
+	}
+
+	public static boolean hasPlacement(EntityType<?> type) {
+		return DATA_BY_TYPE.containsKey(type);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, reason, pos, random);
+	}
+
+	record Data(Heightmap.Types heightmap, SpawnPlacementType placement, SpawnPredicate<?> predicate) {
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+	}
+}

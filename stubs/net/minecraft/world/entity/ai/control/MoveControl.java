@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's MoveControl: only what the mod calls; no registry serves Minecraft.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+/** Where the mob wants to go; nothing moves it there (no physics). */
+public class MoveControl {
+	protected final Mob mob;
+	protected double wantedX, wantedY, wantedZ, speedModifier;
+	protected boolean hasWanted;
+
+	public MoveControl(Mob mob) {
+		this.mob = mob;
+	}
+
+	public void setWantedPosition(double x, double y, double z, double speed) {
+		this.wantedX = x;
+		this.wantedY = y;
+		this.wantedZ = z;
+		this.speedModifier = speed;
+		this.hasWanted = true;
+	}
+
+	public boolean hasWanted() {
+		return hasWanted;
+	}
+
+	public double getSpeedModifier() {
+		return speedModifier;
+	}
+
+	public double getWantedX() {
+		return wantedX;
+	}
+
+	public double getWantedY() {
+		return wantedY;
+	}
+
+	public double getWantedZ() {
+		return wantedZ;
+	}
+
+	public void strafe(float forward, float sideways) {
+	}
+
+	public void tick() {
+		hasWanted = false;
+	}
+}

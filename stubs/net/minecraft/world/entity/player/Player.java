@@ -1,0 +1,289 @@
+// Stand-in for Minecraft's Player: only what the mod calls; no registry serves Minecraft.
+package net.minecraft.world.entity.player;
+
+import java.nio.charset.StandardCharsets;
+import java.util.OptionalInt;
+import java.util.UUID;
+import java.util.function.Consumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+/**
+ * A player: name, inventory (its hands and armour are the player's equipment), abilities, food, cooldowns,
+ * experience, the open menu, and the last message shown to it. Its tick posts PlayerTickEvent.Pre/Post.
+ */
+public abstract class Player extends LivingEntity {
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	protected FoodData foodData = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public AbstractContainerMenu containerMenu;
+	public int experienceLevel;
+	public int totalExperience;
+	public float experienceProgress;
+	private Component lastMessage;
+	private boolean lastMessageOverlay;
+
+	protected Player(Level level, String name) {
+		super(EntityType.PLAYER, level);
+		this.name = name;
+		this.uuid = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.LUCK)
+				.add(Attributes.BLOCK_INTERACTION_RANGE, 4.5).add(Attributes.ENTITY_INTERACTION_RANGE, 3.0).add(Attributes.BLOCK_BREAK_SPEED).add(Attributes.SUBMERGED_MINING_SPEED)
+				.add(Attributes.SNEAKING_SPEED).add(Attributes.MINING_EFFICIENCY).add(Attributes.SWEEPING_DAMAGE_RATIO);
+	}
+
+	@Override
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
+		super.tick();
+		inventory.tick();
+		cooldowns.tick();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+
+	/** Touches the entities next to the player (item pick-up, collision hooks), on the server. */
+	@Override
+	public void aiStep() {
+		super.aiStep();
+		if (!level().isClientSide() && isAlive() && !isSpectator())
+			for (Entity e : level().getEntities(this, getBoundingBox().inflate(1.0, 0.5, 1.0), x -> !x.isRemoved()))
+				e.playerTouch(this);
+	}
+
+	@Override
+	protected void tickDeath() {
+		deathTime++;
+	}
+
+	// ---- identity and messages
+
+	@Override
+	public Component getName() {
+		return Component.literal(name);
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return getCustomName() != null ? getCustomName() : getName();
+	}
+
+	@Override
+	public String getScoreboardName() {
+		return name;
+	}
+
+	public void displayClientMessage(Component message, boolean overlay) {
+		this.lastMessage = message;
+		this.lastMessageOverlay = overlay;
+	}
+
+	/** Stand-in's record of the last message displayClientMessage showed, or null. */
+	public Component getLastMessage() {
+		return lastMessage;
+	}
+
+	public boolean isLastMessageOverlay() {
+		return lastMessageOverlay;
+	}
+
+	// ---- inventory, abilities, food
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	public boolean isCreative() {
+		return abilities.instabuild;
+	}
+
+	@Override
+	public boolean isSpectator() {
+		return false;
+	}
+
+	public boolean mayBuild() {
+		return abilities.mayBuild;
+	}
+
+	public boolean isSecondaryUseActive() {
+		return isShiftKeyDown();
+	}
+
+	public boolean isLocalPlayer() {
+		return false;
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return inventory.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		inventory.setItemBySlot(slot, stack);
+	}
+
+	@Override
+	public Iterable<ItemStack> getArmorSlots() {
+		return inventory.armor;
+	}
+
+	public boolean addItem(ItemStack stack) {
+		return inventory.add(stack);
+	}
+
+	/** Drops the stack as an item entity at the player (not into the level on the client). */
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		return drop(stack, false, includeThrowerName);
+	}
+
+	public ItemEntity drop(ItemStack stack, boolean dropAround, boolean includeThrowerName) {
+		if (stack.isEmpty() || level().isClientSide())
+			return null;
+		ItemEntity item = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
+		item.setPickUpDelay(40);
+		if (includeThrowerName)
+			item.setThrower(this);
+		level().addFreshEntity(item);
+		return item;
+	}
+
+	// ---- experience
+
+	public void giveExperiencePoints(int points) {
+		experienceProgress += (float) points / getXpNeededForNextLevel();
+		totalExperience = Math.max(0, totalExperience + points);
+		while (experienceProgress < 0.0f) {
+			float f = experienceProgress * getXpNeededForNextLevel();
+			if (experienceLevel > 0) {
+				giveExperienceLevels(-1);
+				experienceProgress = 1.0f + f / getXpNeededForNextLevel();
+			} else {
+				giveExperienceLevels(-1);
+				experienceProgress = 0.0f;
+			}
+		}
+		while (experienceProgress >= 1.0f) {
+			experienceProgress = (experienceProgress - 1.0f) * getXpNeededForNextLevel();
+			giveExperienceLevels(1);
+			experienceProgress /= getXpNeededForNextLevel();
+		}
+	}
+
+	public void giveExperienceLevels(int levels) {
+		experienceLevel = Math.max(0, experienceLevel + levels);
+		if (experienceLevel == 0) {
+			experienceProgress = 0.0f;
+			totalExperience = 0;
+		}
+	}
+
+	public int getXpNeededForNextLevel() {
+		if (experienceLevel >= 30)
+			return 112 + (experienceLevel - 30) * 9;
+		return experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2;
+	}
+
+	// ---- fighting
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (abilities.invulnerable && !source.is(DamageTypes.FELL_OUT_OF_WORLD) && !source.is(DamageTypes.GENERIC_KILL))
+			return false;
+		return super.hurt(source, amount);
+	}
+
+	/** Hits the target with the player's attack damage. */
+	public void attack(Entity target) {
+		if (!target.isAttackable())
+			return;
+		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE);
+		if (target.hurt(damageSources().playerAttack(this), damage))
+			setLastHurtMob(target);
+	}
+
+	@Override
+	public boolean canBeSeenAsEnemy() {
+		return !abilities.invulnerable && super.canBeSeenAsEnemy();
+	}
+
+	@Override
+	public SoundSource getSoundSource() {
+		return SoundSource.PLAYERS;
+	}
+
+	// ---- menus
+
+	public OptionalInt openMenu(MenuProvider provider) {
+		return OptionalInt.empty();
+	}
+
+	/** NeoForge's addition: opens a menu whose extra data is the block position. */
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		return openMenu(provider, buf -> buf.writeBlockPos(pos));
+	}
+
+	/** NeoForge's addition: opens a menu whose extra data the writer fills. */
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		return openMenu(provider);
+	}
+
+	public void closeContainer() {
+		this.containerMenu = null;
+	}
+
+	@Override
+	public void addAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {
+		super.addAdditionalSaveData(tag);
+		tag.putInt("SelectedItemSlot", inventory.selected);
+		tag.putInt("XpLevel", experienceLevel);
+		tag.putInt("XpTotal", totalExperience);
+		tag.putFloat("XpP", experienceProgress);
+	}
+
+	@Override
+	public void readAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {
+		super.readAdditionalSaveData(tag);
+		inventory.selected = tag.getInt("SelectedItemSlot");
+		experienceLevel = tag.getInt("XpLevel");
+		totalExperience = tag.getInt("XpTotal");
+		experienceProgress = tag.getFloat("XpP");
+	}
+}

@@ -1,0 +1,73 @@
+// Stand-in for Minecraft's CustomData: only what the mod calls; no registry serves Minecraft.
+package net.minecraft.world.item.component;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+
+/** A stack's free-form tag; never changed in place: update() writes a fresh copy back into the stack. */
+public final class CustomData {
+	public static final CustomData EMPTY = new CustomData(new CompoundTag());
+	private final CompoundTag tag;
+
+	private CustomData(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public static CustomData of(CompoundTag tag) {
+		return new CustomData(tag.copy());
+	}
+
+	public static void set(DataComponentType<CustomData> type, ItemStack stack, CompoundTag tag) {
+		if (tag.isEmpty())
+			stack.remove(type);
+		else
+			stack.set(type, of(tag));
+	}
+
+	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
+		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();
+		updater.accept(tag);
+		set(type, stack, tag);
+	}
+
+	public CustomData update(Consumer<CompoundTag> updater) {
+		CompoundTag copy = copyTag();
+		updater.accept(copy);
+		return new CustomData(copy);
+	}
+
+	public CompoundTag copyTag() {
+		return tag.copy();
+	}
+
+	@Deprecated
+	public CompoundTag getUnsafe() {
+		return tag;
+	}
+
+	public boolean contains(String key) {
+		return tag.contains(key);
+	}
+
+	public boolean isEmpty() {
+		return tag.isEmpty();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CustomData c && tag.equals(c.tag);
+	}
+
+	@Override
+	public int hashCode() {
+		return tag.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return tag.toString();
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's ItemAttributeModifiers: only what the mod calls; no registry serves Minecraft.
+package net.minecraft.world.item.component;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+/** The attribute modifiers an item gives in which slots. */
+public record ItemAttributeModifiers(List<Entry> modifiers, boolean showInTooltip) {
+	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(List.of(), true);
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public ItemAttributeModifiers withModifierAdded(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+		List<Entry> list = new ArrayList<>();
+		for (Entry e : modifiers)
+			if (!e.matches(attribute, modifier.id()))
+				list.add(e);
+		list.add(new Entry(attribute, modifier, slot));
+		return new ItemAttributeModifiers(List.copyOf(list), showInTooltip);
+	}
+
+	public void forEach(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {
+		for (Entry e : modifiers)
+			if (e.slot().test(slot))
+				action.accept(e.attribute(), e.modifier());
+	}
+
+	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+		public boolean matches(Holder<Attribute> attribute, net.minecraft.resources.ResourceLocation id) {
+			return this.attribute.equals(attribute) && modifier.is(id);
+		}
+	}
+
+	public static class Builder {
+		private final List<Entry> entries = new ArrayList<>();
+
+		public Builder add(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+			entries.add(new Entry(attribute, modifier, slot));
+			return this;
+		}
+
+		public ItemAttributeModifiers build() {
+			return new ItemAttributeModifiers(List.copyOf(entries), true);
+		}
+	}
+}

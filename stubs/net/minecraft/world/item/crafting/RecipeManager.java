@@ -1,0 +1,109 @@
+// Stand-in for Minecraft's RecipeManager: only what the mod calls; no registry serves Minecraft.
+package net.minecraft.world.item.crafting;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+/** The loaded recipes by id: the start reads the recipe data files (loadRecipeFiles), a test may add more. */
+public class RecipeManager {
+	private final Map<ResourceLocation, RecipeHolder<?>> byId = new LinkedHashMap<>();
+
+	public void addRecipe(RecipeHolder<?> holder) {
+		byId.put(holder.id(), holder);
+	}
+
+	/**
+	 * Reads data/NAMESPACE/recipe/NAME.json from the classpath's directories (else src/main/resources) as the game reads its
+	 * data: the file's "type" names a registered serializer, whose fromJson(String) builds the recipe, held as NAMESPACE:NAME.
+	 * A type with no registered serializer is skipped.
+	 */
+	public void loadRecipeFiles() {
+		Pattern type = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\"");
+		try {
+			List<Path> roots = new ArrayList<>();
+			for (URL url : Collections.list(RecipeManager.class.getClassLoader().getResources("data")))
+				if (url.getProtocol().equals("file"))
+					roots.add(Paths.get(url.toURI()));
+			if (roots.isEmpty() && Files.isDirectory(Paths.get("src/main/resources/data")))
+				roots.add(Paths.get("src/main/resources/data"));
+			for (Path root : roots) {
+				List<Path> files;
+				try (Stream<Path> walk = Files.walk(root)) {
+					files = walk.filter(p -> p.toString().endsWith(".json")).sorted().toList();
+				}
+				for (Path file : files) {
+					Path rel = root.relativize(file);
+					if (rel.getNameCount() < 3 || !rel.getName(1).toString().equals("recipe"))
+						continue;
+					String json = Files.readString(file);
+					Matcher m = type.matcher(json);
+					RecipeSerializer<?> serializer = m.find() ? BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(m.group(1))) : null;
+					if (serializer == null)
+						continue;
+					String name = rel.subpath(2, rel.getNameCount()).toString().replace(java.io.File.separatorChar, '/');
+					ResourceLocation id = ResourceLocation.fromNamespaceAndPath(rel.getName(0).toString(), name.substring(0, name.length() - 5));
+					try {
+						Recipe<?> recipe = (Recipe<?>) serializer.getClass().getMethod("fromJson", String.class).invoke(serializer, json);
+						addRecipe(new RecipeHolder<>(id, recipe));
+					} catch (InvocationTargetException e) {
+						throw new IllegalStateException("Cannot read recipe " + id, e.getCause());
+					}
+				}
+			}
+		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the recipe files", e);
+		}
+	}
+
+	public void replaceRecipes(Iterable<RecipeHolder<?>> recipes) {
+		byId.clear();
+		recipes.forEach(this::addRecipe);
+	}
+
+	public Collection<RecipeHolder<?>> getRecipes() {
+		return byId.values();
+	}
+
+	public Optional<RecipeHolder<?>> byKey(ResourceLocation id) {
+		return Optional.ofNullable(byId.get(id));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends RecipeInput, T extends Recipe<I>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) {
+		List<RecipeHolder<T>> out = new ArrayList<>();
+		for (RecipeHolder<?> h : byId.values())
+			if (h.value().getType() == type)
+				out.add((RecipeHolder<T>) h);
+		return out;
+	}
+
+	public <I extends RecipeInput, T extends Recipe<I>> List<RecipeHolder<T>> getRecipesFor(RecipeType<T> type, I input, Level level) {
+		List<RecipeHolder<T>> out = new ArrayList<>();
+		for (RecipeHolder<T> h : getAllRecipesFor(type))
+			if (h.value().matches(input, level))
+				out.add(h);
+		return out;
+	}
+
+	public <I extends RecipeInput, T extends Recipe<I>> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, I input, Level level) {
+		return getRecipesFor(type, input, level).stream().findFirst();
+	}
+}

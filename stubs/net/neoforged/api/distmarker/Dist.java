@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's Dist: only what the mod calls; no registry serves NeoForge.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isDedicatedServer() {
+		return this == DEDICATED_SERVER;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for NeoForge's ModContainer: only what the mod calls; no registry serves NeoForge.
+package net.neoforged.fml;
+
+import net.neoforged.bus.api.IEventBus;
+
+public class ModContainer {
+	private final String modId;
+	private final IEventBus eventBus;
+
+	public ModContainer(String modId, IEventBus eventBus) {
+		this.modId = modId;
+		this.eventBus = eventBus;
+	}
+
+	public String getModId() {
+		return modId;
+	}
+
+	public String getNamespace() {
+		return modId;
+	}
+
+	public IEventBus getEventBus() {
+		return eventBus;
+	}
+}

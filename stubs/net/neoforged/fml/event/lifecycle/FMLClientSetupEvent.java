@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's FMLClientSetupEvent: only what the mod calls; no registry serves NeoForge.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

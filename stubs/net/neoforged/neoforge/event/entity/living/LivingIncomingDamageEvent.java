@@ -1,0 +1,30 @@
+// Stand-in for NeoForge's LivingIncomingDamageEvent: only what the mod calls; no registry serves NeoForge.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.ICancellableEvent;
+
+/** Posted when an entity is about to be hurt; cancelling it stops the damage. */
+public class LivingIncomingDamageEvent extends LivingEvent implements ICancellableEvent {
+	private final DamageSource source;
+	private float amount;
+
+	public LivingIncomingDamageEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
+
+	public void setAmount(float amount) {
+		this.amount = amount;
+	}
+}
