@@ -1,0 +1,84 @@
+package net.mcreator.ageofdragons.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.ageofdragons.AgeOfDragonsMod;
+import net.mcreator.ageofdragons.entity.BlackFireBurstEntity;
+import net.mcreator.ageofdragons.init.AgeOfDragonsModEntities;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+
+class RenderingTest {
+	@Test
+	void everyEntityTypeHasARendererAndEveryModelItsLayer() throws Exception {
+		Main.start();
+		int types = 0;
+		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
+			if (id.getNamespace().equals(AgeOfDragonsMod.MODID)) {
+				types++;
+				assertTrue(Main.RENDERERS.containsKey(BuiltInRegistries.ENTITY_TYPE.get(id)), id + " has no renderer");
+			}
+		}
+		assertEquals(329, types);
+		URL dir = RenderingTest.class.getClassLoader().getResource("net/mcreator/ageofdragons/client/model");
+		int models = 0;
+		for (String file : new File(dir.toURI()).list()) {
+			if (file.startsWith("Model") && file.endsWith(".class") && !file.contains("$")) {
+				models++;
+				Class<?> model = Class.forName("net.mcreator.ageofdragons.client.model." + file.substring(0, file.length() - 6));
+				ModelLayerLocation layer = (ModelLayerLocation) model.getField("LAYER_LOCATION").get(null);
+				assertTrue(EntityModelSet.LAYERS.containsKey(layer), model.getSimpleName() + " has no layer");
+			}
+		}
+		assertEquals(264, models);
+	}
+
+	@Test
+	void everyParticleTypeHasItsProvider() {
+		Main.start();
+		for (ResourceLocation id : BuiltInRegistries.PARTICLE_TYPE.keySet())
+			if (id.getNamespace().equals(AgeOfDragonsMod.MODID))
+				assertTrue(RegisterParticleProvidersEvent.SPRITE_SETS.containsKey(BuiltInRegistries.PARTICLE_TYPE.get(id)), id + " has no provider");
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void aLayerShowsOnlyWhileItsDisplayConditionHolds() {
+		MinecraftServer server = Main.start();
+		BlackFireBurstEntity burst = AgeOfDragonsModEntities.BLACK_FIRE_BURST.get().create(server.overworld());
+		EntityRenderer<BlackFireBurstEntity> renderer = (EntityRenderer<BlackFireBurstEntity>) Main.RENDERERS.get(AgeOfDragonsModEntities.BLACK_FIRE_BURST.get());
+		ResourceLocation firstLayer = ResourceLocation.parse("age_of_dragons:textures/entities/blackfireburst_1.png");
+		List<ResourceLocation> drawn = new ArrayList<>();
+		MultiBufferSource buffers = renderType -> {
+			drawn.add(renderType.getTexture());
+			return VertexConsumer.NONE;
+		};
+		renderer.render(burst, 0f, 0f, new PoseStack(), buffers, 0);
+		assertTrue(drawn.contains(ResourceLocation.parse("age_of_dragons:textures/entities/blackfireburst.png")));
+		assertFalse(drawn.contains(firstLayer));
+		// The first layer's condition holds while DATA_anim is 1.
+		burst.getEntityData().set(BlackFireBurstEntity.DATA_anim, 1);
+		drawn.clear();
+		renderer.render(burst, 0f, 0f, new PoseStack(), buffers, 0);
+		assertTrue(drawn.contains(firstLayer));
+	}
+}
