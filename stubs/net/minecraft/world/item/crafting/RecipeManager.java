@@ -1,25 +1,19 @@
 // Stand-in for Minecraft's RecipeManager: only what the mod calls; no registry serves Minecraft.
 package net.minecraft.world.item.crafting;
 
-import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.DataFiles;
 import net.minecraft.world.level.Level;
 
 /** The loaded recipes by id: the start reads the recipe data files (loadRecipeFiles), a test may add more. */
@@ -37,40 +31,20 @@ public class RecipeManager {
 	 */
 	public void loadRecipeFiles() {
 		Pattern type = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\"");
-		try {
-			List<Path> roots = new ArrayList<>();
-			for (URL url : Collections.list(RecipeManager.class.getClassLoader().getResources("data")))
-				if (url.getProtocol().equals("file"))
-					roots.add(Paths.get(url.toURI()));
-			if (roots.isEmpty() && Files.isDirectory(Paths.get("src/main/resources/data")))
-				roots.add(Paths.get("src/main/resources/data"));
-			for (Path root : roots) {
-				List<Path> files;
-				try (Stream<Path> walk = Files.walk(root)) {
-					files = walk.filter(p -> p.toString().endsWith(".json")).sorted().toList();
-				}
-				for (Path file : files) {
-					Path rel = root.relativize(file);
-					if (rel.getNameCount() < 3 || !rel.getName(1).toString().equals("recipe"))
-						continue;
-					String json = Files.readString(file);
-					Matcher m = type.matcher(json);
-					RecipeSerializer<?> serializer = m.find() ? BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(m.group(1))) : null;
-					if (serializer == null)
-						continue;
-					String name = rel.subpath(2, rel.getNameCount()).toString().replace(java.io.File.separatorChar, '/');
-					ResourceLocation id = ResourceLocation.fromNamespaceAndPath(rel.getName(0).toString(), name.substring(0, name.length() - 5));
-					try {
-						Recipe<?> recipe = (Recipe<?>) serializer.getClass().getMethod("fromJson", String.class).invoke(serializer, json);
-						addRecipe(new RecipeHolder<>(id, recipe));
-					} catch (InvocationTargetException e) {
-						throw new IllegalStateException("Cannot read recipe " + id, e.getCause());
-					}
-				}
+		DataFiles.read("recipe").forEach((id, json) -> {
+			Matcher m = type.matcher(json);
+			RecipeSerializer<?> serializer = m.find() ? BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(m.group(1))) : null;
+			if (serializer == null)
+				return;
+			try {
+				Recipe<?> recipe = (Recipe<?>) serializer.getClass().getMethod("fromJson", String.class).invoke(serializer, json);
+				addRecipe(new RecipeHolder<>(id, recipe));
+			} catch (InvocationTargetException e) {
+				throw new IllegalStateException("Cannot read recipe " + id, e.getCause());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Cannot read the recipe files", e);
 			}
-		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
-			throw new IllegalStateException("Cannot read the recipe files", e);
-		}
+		});
 	}
 
 	public void replaceRecipes(Iterable<RecipeHolder<?>> recipes) {

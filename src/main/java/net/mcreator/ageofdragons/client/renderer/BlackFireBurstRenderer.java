@@ -22,7 +22,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renders the black fire burst with ModelFlameburst. Seven texture layers draw over the base
- * texture, each only while its display condition holds. The model is drawn at 2x size. It casts no
+ * texture, each only while its display condition holds. It casts no
  * shadow.
  */
 public class BlackFireBurstRenderer extends MobRenderer<BlackFireBurstEntity, ModelFlameburst<BlackFireBurstEntity>> {
@@ -107,11 +107,6 @@ public class BlackFireBurstRenderer extends MobRenderer<BlackFireBurstEntity, Mo
 				}
 			}
 		});
-	}
-
-	@Override
-	protected void scale(BlackFireBurstEntity entity, PoseStack poseStack, float f) {
-		poseStack.scale(2f, 2f, 2f);
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.ageofdragons.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.ageofdragons.client.model.ModelArm;
 import net.mcreator.ageofdragons.entity.GiantGhostArmEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -9,16 +7,11 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the giant ghost arm with ModelArm. The model is drawn at 2x size. It casts no shadow.
+ * Renders the giant ghost arm with ModelArm. It casts no shadow.
  */
 public class GiantGhostArmRenderer extends MobRenderer<GiantGhostArmEntity, ModelArm<GiantGhostArmEntity>> {
 	public GiantGhostArmRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelArm<GiantGhostArmEntity>(context.bakeLayer(ModelArm.LAYER_LOCATION)), 0f);
-	}
-
-	@Override
-	protected void scale(GiantGhostArmEntity entity, PoseStack poseStack, float f) {
-		poseStack.scale(2f, 2f, 2f);
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.ageofdragons.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.ageofdragons.client.model.ModelArm;
 import net.mcreator.ageofdragons.entity.GiantGhostArmUpEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -9,16 +7,11 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the giant ghost arm up with ModelArm. The model is drawn at 2x size. It casts no shadow.
+ * Renders the giant ghost arm up with ModelArm. It casts no shadow.
  */
 public class GiantGhostArmUpRenderer extends MobRenderer<GiantGhostArmUpEntity, ModelArm<GiantGhostArmUpEntity>> {
 	public GiantGhostArmUpRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelArm<GiantGhostArmUpEntity>(context.bakeLayer(ModelArm.LAYER_LOCATION)), 0f);
-	}
-
-	@Override
-	protected void scale(GiantGhostArmUpEntity entity, PoseStack poseStack, float f) {
-		poseStack.scale(2f, 2f, 2f);
 	}
 
 	@Override

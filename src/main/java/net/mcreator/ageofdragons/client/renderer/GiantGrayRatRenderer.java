@@ -1,7 +1,5 @@
 package net.mcreator.ageofdragons.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.ageofdragons.client.model.ModelRat;
 import net.mcreator.ageofdragons.entity.GiantGrayRatEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -9,16 +7,11 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the giant gray rat with ModelRat. The model is drawn at 2x size.
+ * Renders the giant gray rat with ModelRat.
  */
 public class GiantGrayRatRenderer extends MobRenderer<GiantGrayRatEntity, ModelRat<GiantGrayRatEntity>> {
 	public GiantGrayRatRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelRat<GiantGrayRatEntity>(context.bakeLayer(ModelRat.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	protected void scale(GiantGrayRatEntity entity, PoseStack poseStack, float f) {
-		poseStack.scale(2f, 2f, 2f);
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.ageofdragons.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.ageofdragons.client.model.ModelFirePillar;
 import net.mcreator.ageofdragons.entity.GiantLaserEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -9,16 +7,11 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the giant laser with ModelFirePillar. The model is drawn at 2x size. It casts no shadow.
+ * Renders the giant laser with ModelFirePillar. It casts no shadow.
  */
 public class GiantLaserRenderer extends MobRenderer<GiantLaserEntity, ModelFirePillar<GiantLaserEntity>> {
 	public GiantLaserRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelFirePillar<GiantLaserEntity>(context.bakeLayer(ModelFirePillar.LAYER_LOCATION)), 0f);
-	}
-
-	@Override
-	protected void scale(GiantLaserEntity entity, PoseStack poseStack, float f) {
-		poseStack.scale(2f, 2f, 2f);
 	}
 
 	@Override

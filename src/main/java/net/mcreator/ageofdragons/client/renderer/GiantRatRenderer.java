@@ -1,7 +1,5 @@
 package net.mcreator.ageofdragons.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.ageofdragons.client.model.ModelRat;
 import net.mcreator.ageofdragons.entity.GiantRatEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -9,16 +7,11 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the giant rat with ModelRat. The model is drawn at 2x size.
+ * Renders the giant rat with ModelRat.
  */
 public class GiantRatRenderer extends MobRenderer<GiantRatEntity, ModelRat<GiantRatEntity>> {
 	public GiantRatRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelRat<GiantRatEntity>(context.bakeLayer(ModelRat.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	protected void scale(GiantRatEntity entity, PoseStack poseStack, float f) {
-		poseStack.scale(2f, 2f, 2f);
 	}
 
 	@Override

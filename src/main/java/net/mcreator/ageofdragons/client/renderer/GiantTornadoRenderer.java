@@ -1,7 +1,5 @@
 package net.mcreator.ageofdragons.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.ageofdragons.client.model.ModelTornado;
 import net.mcreator.ageofdragons.entity.GiantTornadoEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -9,16 +7,11 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the giant tornado with ModelTornado. The model is drawn at 3x size. It casts no shadow.
+ * Renders the giant tornado with ModelTornado. It casts no shadow.
  */
 public class GiantTornadoRenderer extends MobRenderer<GiantTornadoEntity, ModelTornado<GiantTornadoEntity>> {
 	public GiantTornadoRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelTornado<GiantTornadoEntity>(context.bakeLayer(ModelTornado.LAYER_LOCATION)), 0f);
-	}
-
-	@Override
-	protected void scale(GiantTornadoEntity entity, PoseStack poseStack, float f) {
-		poseStack.scale(3f, 3f, 3f);
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.ageofdragons.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.ageofdragons.client.model.ModelNewThorn;
 import net.mcreator.ageofdragons.entity.ThornGiantEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -9,16 +7,11 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the thorn giant with ModelNewThorn. The model is drawn at 2x size. It casts no shadow.
+ * Renders the thorn giant with ModelNewThorn. It casts no shadow.
  */
 public class ThornGiantRenderer extends MobRenderer<ThornGiantEntity, ModelNewThorn<ThornGiantEntity>> {
 	public ThornGiantRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelNewThorn<ThornGiantEntity>(context.bakeLayer(ModelNewThorn.LAYER_LOCATION)), 0f);
-	}
-
-	@Override
-	protected void scale(ThornGiantEntity entity, PoseStack poseStack, float f) {
-		poseStack.scale(2f, 2f, 2f);
 	}
 
 	@Override

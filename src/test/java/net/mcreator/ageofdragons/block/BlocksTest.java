@@ -1,0 +1,124 @@
+package net.mcreator.ageofdragons.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.ageofdragons.init.AgeOfDragonsModBlockEntities;
+import net.mcreator.ageofdragons.init.AgeOfDragonsModBlocks;
+import net.mcreator.ageofdragons.init.AgeOfDragonsModItems;
+import net.mcreator.ageofdragons.init.AgeOfDragonsModMobEffects;
+import net.mcreator.ageofdragons.world.inventory.IncubatorGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+class BlocksTest {
+	private static BlockHitResult hitOn(BlockPos pos) {
+		return new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
+	}
+
+	@Test
+	void everyBlockIsRegisteredWithItsItemAndItsBlockEntity() {
+		ServerLevel level = Main.start().overworld();
+		int withEntity = 0;
+		int x = 1000;
+		for (DeferredHolder<Block, ? extends Block> holder : AgeOfDragonsModBlocks.REGISTRY.getEntries()) {
+			Block block = holder.get();
+			assertNotNull(block.asItem(), holder.getId() + " has no block item");
+			BlockPos pos = new BlockPos(x += 2, 150, 0);
+			level.setBlock(pos, block.defaultBlockState(), 3);
+			if (level.getBlockEntity(pos) != null)
+				withEntity++;
+		}
+		assertEquals(230, AgeOfDragonsModBlocks.REGISTRY.getEntries().size());
+		assertEquals(89, withEntity);
+	}
+
+	@Test
+	void placingAnUncommonAltarRunsItsPlacementProcedure() {
+		MinecraftServer server = Main.start();
+		ServerLevel level = server.overworld();
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		BlockPos ground = new BlockPos(0, 150, 40);
+		level.setBlock(ground, AgeOfDragonsModBlocks.MARBLE.get().defaultBlockState(), 3);
+		ItemStack stack = new ItemStack(AgeOfDragonsModItems.UNCOMMON_EARTH_ALTAR.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		stack.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, hitOn(ground)));
+		BlockPos altar = ground.above();
+		assertEquals(AgeOfDragonsModBlocks.UNCOMMON_EARTH_ALTAR.get(), level.getBlockState(altar).getBlock());
+		// the placement procedure turns it into the earth altar 60 server ticks later
+		for (int i = 0; i < 60; i++)
+			server.tickServer(() -> true);
+		assertEquals(AgeOfDragonsModBlocks.EARTH_ALTAR.get(), level.getBlockState(altar).getBlock());
+	}
+
+	@Test
+	void aMachineKeepsSavesAndExposesItsSlots() {
+		ServerLevel level = Main.start().overworld();
+		BlockPos pos = new BlockPos(0, 150, 60);
+		level.setBlock(pos, AgeOfDragonsModBlocks.INCUBATOR.get().defaultBlockState(), 3);
+		Container incubator = (Container) level.getBlockEntity(pos);
+		incubator.setItem(4, new ItemStack(Items.DIAMOND, 5));
+		assertEquals(5, Capabilities.ItemHandler.BLOCK.getCapability(level, pos, null).getStackInSlot(4).getCount());
+		CompoundTag saved = level.getBlockEntity(pos).saveWithFullMetadata(level.registryAccess());
+		BlockEntity loaded = AgeOfDragonsModBlockEntities.INCUBATOR.get().create(pos, level.getBlockState(pos));
+		loaded.loadWithComponents(saved, level.registryAccess());
+		ItemStack back = ((Container) loaded).getItem(4);
+		assertTrue(back.is(Items.DIAMOND));
+		assertEquals(5, back.getCount());
+	}
+
+	@Test
+	void usingAMachineOpensItsMenuOnItsSlots() {
+		MinecraftServer server = Main.start();
+		ServerLevel level = server.overworld();
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		BlockPos pos = new BlockPos(0, 150, 80);
+		level.setBlock(pos, AgeOfDragonsModBlocks.INCUBATOR.get().defaultBlockState(), 3);
+		level.getBlockState(pos).useWithoutItem(level, player, hitOn(pos));
+		IncubatorGuiMenu menu = assertInstanceOf(IncubatorGuiMenu.class, player.containerMenu);
+		assertEquals(9 + 36, menu.slots.size());
+	}
+
+	@Test
+	void theSmelteryTickProcedureSeesItsSmithingModule() {
+		MinecraftServer server = Main.start();
+		ServerLevel level = server.overworld();
+		BlockPos pos = new BlockPos(0, 150, 100);
+		level.setBlock(pos.offset(2, 0, 0), AgeOfDragonsModBlocks.RUNE_SMELTERY_SMITHING_MODUL_BLOCK.get().defaultBlockState(), 3);
+		level.setBlock(pos, AgeOfDragonsModBlocks.RUNE_SMELTERY.get().defaultBlockState(), 3);
+		server.tickServer(() -> true);
+		server.tickServer(() -> true);
+		assertTrue(level.getBlockEntity(pos).getPersistentData().getBoolean("SmithingModule"));
+	}
+
+	@Test
+	void blackFlameBurnsTheEntityInsideIt() {
+		MinecraftServer server = Main.start();
+		ServerLevel level = server.overworld();
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		BlockPos pos = new BlockPos(0, 150, 120);
+		level.setBlock(pos, AgeOfDragonsModBlocks.BLACK_FLAME.get().defaultBlockState(), 3);
+		level.getBlockState(pos).entityInside(level, pos, player);
+		assertTrue(player.hasEffect(AgeOfDragonsModMobEffects.SOUL_BURN));
+	}
+}
