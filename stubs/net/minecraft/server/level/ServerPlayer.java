@@ -26,7 +26,7 @@ import net.minecraft.world.inventory.MenuType;
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public ServerGamePacketListenerImpl connection;
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private PlayerAdvancements advancements = new PlayerAdvancements();
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
@@ -46,6 +46,11 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
+	}
+
+	/** On respawn the new player carries on the old one's advancements (the game keeps them per player, not per entity). */
+	public void restoreFrom(ServerPlayer that, boolean keepEverything) {
+		this.advancements = that.advancements;
 	}
 
 	@Override

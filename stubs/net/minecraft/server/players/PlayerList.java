@@ -41,6 +41,7 @@ public class PlayerList {
 	public ServerPlayer respawn(ServerPlayer player, boolean keepAllPlayerData) {
 		ServerPlayer fresh = new ServerPlayer(server, player.serverLevel(), player.getName().getString());
 		fresh.setPos(player.getX(), player.getY(), player.getZ());
+		fresh.restoreFrom(player, keepAllPlayerData);
 		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.Clone(fresh, player, !keepAllPlayerData));
 		int index = players.indexOf(player);
 		player.discard();
