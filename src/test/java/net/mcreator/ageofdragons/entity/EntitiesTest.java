@@ -1,0 +1,98 @@
+package net.mcreator.ageofdragons.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.ageofdragons.init.AgeOfDragonsModEntities;
+import net.mcreator.ageofdragons.network.AgeOfDragonsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+class EntitiesTest {
+	@Test
+	void spawningABossRunsItsSpawnProcedure() {
+		ServerLevel level = Main.start().overworld();
+		CorruptedCrowEntity crow = AgeOfDragonsModEntities.CORRUPTED_CROW.get().spawn(level, new BlockPos(100, 64, 0), MobSpawnType.MOB_SUMMONED);
+		try {
+			// The spawn procedure holds the crow still: its speed of 0.3 drops to 0.
+			assertEquals(0, crow.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue());
+		} finally {
+			crow.discard();
+		}
+	}
+
+	@Test
+	void aBossTickProcedureMovesItsStateOn() {
+		ServerLevel level = Main.start().overworld();
+		AwakenedWraithKingEntity king = AgeOfDragonsModEntities.AWAKENED_WRAITH_KING.get().spawn(level, new BlockPos(0, 64, 100), MobSpawnType.MOB_SUMMONED);
+		try {
+			Main.tick();
+			Main.tick();
+			// The tick procedure counts its animation tick up once a tick.
+			assertEquals(2, king.getEntityData().get(AwakenedWraithKingEntity.DATA_animTick));
+		} finally {
+			king.discard();
+		}
+	}
+
+	@Test
+	void aBossDeathProcedureRunsOnDeath() {
+		ServerLevel level = Main.start().overworld();
+		CorruptedCrowEntity crow = AgeOfDragonsModEntities.CORRUPTED_CROW.get().spawn(level, new BlockPos(-100, 64, 0), MobSpawnType.MOB_SUMMONED);
+		try {
+			crow.getEntityData().set(CorruptedCrowEntity.DATA_Phase, 2);
+			crow.hurt(crow.damageSources().generic(), 10000);
+			// Dying in phase 2 moves the fight on to phase 3 with the crow back at 1 health.
+			assertEquals(3, crow.getEntityData().get(CorruptedCrowEntity.DATA_Phase));
+			assertEquals(1, crow.getHealth());
+		} finally {
+			crow.discard();
+		}
+	}
+
+	@Test
+	void aTamedDragonsStayConditionHoldsIt() {
+		MinecraftServer server = Main.start();
+		ServerPlayer owner = server.getPlayerList().getPlayers().get(0);
+		BlockPos away = BlockPos.containing(owner.getX() + 30, owner.getY(), owner.getZ());
+		CommonDragonEarthAhornPlayerEntity staying = AgeOfDragonsModEntities.COMMON_DRAGON_EARTH_AHORN_PLAYER.get().spawn(server.overworld(), away, MobSpawnType.MOB_SUMMONED);
+		CommonDragonEarthAhornPlayerEntity free = AgeOfDragonsModEntities.COMMON_DRAGON_EARTH_AHORN_PLAYER.get().spawn(server.overworld(), away, MobSpawnType.MOB_SUMMONED);
+		try {
+			staying.tame(owner);
+			free.tame(owner);
+			staying.getEntityData().set(CommonDragonEarthAhornPlayerEntity.DATA_Stay, true);
+			Main.tick();
+			// The free dragon follows its owner, who is 30 blocks away; the staying one keeps its place.
+			assertTrue(free.distanceTo(owner) < 5);
+			assertEquals(away.getX() + 0.5, staying.getX());
+		} finally {
+			staying.discard();
+			free.discard();
+		}
+	}
+
+	@Test
+	void aProjectilesHitProcedureRunsOnHit() {
+		ServerLevel level = Main.start().overworld();
+		ScarletSkeletonEntity target = AgeOfDragonsModEntities.SCARLET_SKELETON.get().spawn(level, new BlockPos(0, 64, -100), MobSpawnType.MOB_SUMMONED);
+		FrostMissleEntity missile = new FrostMissleEntity(AgeOfDragonsModEntities.FROST_MISSLE.get(), target.getX() + 3, target.getY() + 1, target.getZ(), level, null);
+		try {
+			missile.shoot(-1, 0, 0, 1, 0);
+			level.addFreshEntity(missile);
+			for (int i = 0; i < 5; i++)
+				Main.tick();
+			// The hit procedure adds 10 frostbite to the entity struck.
+			assertEquals(10, target.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).Frostbite);
+		} finally {
+			target.discard();
+			missile.discard();
+		}
+	}
+}
