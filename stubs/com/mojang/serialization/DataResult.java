@@ -23,22 +23,6 @@ public final class DataResult<R> {
 		return new DataResult<>(null, message.get());
 	}
 
-	public Optional<R> result() {
-		return Optional.ofNullable(result);
-	}
-
-	public Optional<String> errorMessage() {
-		return Optional.ofNullable(error);
-	}
-
-	public boolean isSuccess() {
-		return error == null;
-	}
-
-	public boolean isError() {
-		return error != null;
-	}
-
 	/** The result; on an error the message is handed to the consumer first. */
 	public Optional<R> resultOrPartial(Consumer<String> onError) {
 		if (error != null)

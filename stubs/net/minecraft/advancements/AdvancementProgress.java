@@ -17,25 +17,13 @@ public class AdvancementProgress {
 		return done.containsAll(criteria);
 	}
 
-	public boolean hasProgress() {
-		return !done.isEmpty();
-	}
-
 	public boolean grantProgress(String criterion) {
 		return criteria.contains(criterion) && done.add(criterion);
-	}
-
-	public boolean revokeProgress(String criterion) {
-		return done.remove(criterion);
 	}
 
 	public Iterable<String> getRemainingCriteria() {
 		Set<String> left = new LinkedHashSet<>(criteria);
 		left.removeAll(done);
 		return left;
-	}
-
-	public Iterable<String> getCompletedCriteria() {
-		return Set.copyOf(done);
 	}
 }

@@ -7,8 +7,4 @@ public interface DeltaTracker {
 	DeltaTracker ONE = runsNormally -> 1.0F;
 
 	float getGameTimeDeltaPartialTick(boolean runsNormally);
-
-	default float getGameTimeDeltaTicks() {
-		return 1.0F;
-	}
 }

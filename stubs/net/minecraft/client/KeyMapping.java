@@ -43,16 +43,4 @@ public class KeyMapping {
 	public String getName() {
 		return name;
 	}
-
-	public String getCategory() {
-		return category;
-	}
-
-	public int getKeyCode() {
-		return keyCode;
-	}
-
-	public void setKeyCode(int keyCode) {
-		this.keyCode = keyCode;
-	}
 }

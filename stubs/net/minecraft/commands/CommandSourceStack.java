@@ -44,10 +44,6 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public CommandSource getSource() {
 		return source;
 	}
@@ -62,14 +58,6 @@ public class CommandSourceStack {
 
 	public ServerLevel getLevel() {
 		return level;
-	}
-
-	public boolean hasPermission(int level) {
-		return permissionLevel >= level;
-	}
-
-	public String getTextName() {
-		return textName;
 	}
 
 	public Component getDisplayName() {

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
 
 public class BlockPos extends Vec3i {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
@@ -59,44 +58,8 @@ public class BlockPos extends Vec3i {
 		return relative(Direction.UP, n);
 	}
 
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
-
-	public BlockPos below(int n) {
-		return relative(Direction.DOWN, n);
-	}
-
-	public BlockPos north() {
-		return relative(Direction.NORTH);
-	}
-
-	public BlockPos south() {
-		return relative(Direction.SOUTH);
-	}
-
-	public BlockPos west() {
-		return relative(Direction.WEST);
-	}
-
-	public BlockPos east() {
-		return relative(Direction.EAST);
-	}
-
-	public BlockPos atY(int ny) {
-		return new BlockPos(getX(), ny, getZ());
-	}
-
 	public BlockPos immutable() {
 		return this;
-	}
-
-	public Vec3 getCenter() {
-		return Vec3.atCenterOf(this);
-	}
-
-	public BlockPos.MutableBlockPos mutable() {
-		return new MutableBlockPos(getX(), getY(), getZ());
 	}
 
 	public static class MutableBlockPos extends BlockPos {

@@ -29,14 +29,6 @@ public enum Direction implements StringRepresentable {
 		return stepZ;
 	}
 
-	public int get3DDataValue() {
-		return ordinal();
-	}
-
-	public int get2DDataValue() {
-		return data2d;
-	}
-
 	public Direction getOpposite() {
 		return switch (this) {
 			case DOWN -> UP;
@@ -66,10 +58,6 @@ public enum Direction implements StringRepresentable {
 		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public float toYRot() {
-		return (data2d & 3) * 90;
-	}
-
 	public static Direction from2DDataValue(int v) {
 		for (Direction d : values())
 			if (d.data2d == Math.floorMod(v, 4))
@@ -79,10 +67,6 @@ public enum Direction implements StringRepresentable {
 
 	public static Direction fromYRot(double yRot) {
 		return from2DDataValue((int) Math.floor(yRot / 90.0 + 0.5) & 3);
-	}
-
-	public static Direction from3DDataValue(int v) {
-		return values()[Math.floorMod(v, 6)];
 	}
 
 	public String getName() {
@@ -96,10 +80,6 @@ public enum Direction implements StringRepresentable {
 
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
-
-		public boolean isHorizontal() {
-			return this != Y;
-		}
 
 		@Override
 		public String getSerializedName() {

@@ -12,8 +12,6 @@ import net.minecraft.tags.TagKey;
 public interface Holder<T> {
 	T value();
 
-	boolean isBound();
-
 	Optional<ResourceKey<T>> unwrapKey();
 
 	boolean is(TagKey<T> tag);
@@ -45,11 +43,6 @@ public interface Holder<T> {
 
 	record Direct<T>(T value) implements Holder<T> {
 		@Override
-		public boolean isBound() {
-			return true;
-		}
-
-		@Override
 		public Optional<ResourceKey<T>> unwrapKey() {
 			return Optional.empty();
 		}
@@ -80,15 +73,6 @@ public interface Holder<T> {
 			if (value == null)
 				throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
 			return value;
-		}
-
-		public void bindValue(T v) {
-			value = v;
-		}
-
-		@Override
-		public boolean isBound() {
-			return value != null;
 		}
 
 		@Override

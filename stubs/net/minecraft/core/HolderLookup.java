@@ -2,13 +2,10 @@
 package net.minecraft.core;
 
 import java.util.Optional;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 
 public interface HolderLookup<T> extends HolderGetter<T> {
-	Stream<Holder.Reference<T>> listElements();
-
 	interface RegistryLookup<T> extends HolderLookup<T> {
 		ResourceKey<? extends Registry<? extends T>> key();
 	}

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -78,12 +77,6 @@ public class MappedRegistry<T> implements WritableRegistry<T> {
 	}
 
 	@Override
-	public T byId(int id) {
-		BuiltInRegistries.bootStrap();
-		return id >= 0 && id < byId.size() ? byId.get(id) : null;
-	}
-
-	@Override
 	public int size() {
 		BuiltInRegistries.bootStrap();
 		return byId.size();
@@ -104,12 +97,6 @@ public class MappedRegistry<T> implements WritableRegistry<T> {
 	public Set<ResourceLocation> keySet() {
 		BuiltInRegistries.bootStrap();
 		return new LinkedHashSet<>(byLocation.keySet());
-	}
-
-	@Override
-	public Set<ResourceKey<T>> registryKeySet() {
-		BuiltInRegistries.bootStrap();
-		return byLocation.values().stream().map(Holder.Reference::key).collect(Collectors.toCollection(LinkedHashSet::new));
 	}
 
 	@Override
@@ -148,17 +135,6 @@ public class MappedRegistry<T> implements WritableRegistry<T> {
 		BuiltInRegistries.bootStrap();
 		Holder.Reference<T> ref = byValue.get(value);
 		return ref != null ? ref : Holder.direct(value);
-	}
-
-	@Override
-	public Stream<Holder.Reference<T>> holders() {
-		BuiltInRegistries.bootStrap();
-		return byLocation.values().stream();
-	}
-
-	@Override
-	public Set<Holder<T>> getTagOrEmpty(TagKey<T> tag) {
-		return tags.getOrDefault(tag, Set.of());
 	}
 
 	@Override

@@ -24,8 +24,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	int getId(T value);
 
-	T byId(int id);
-
 	int size();
 
 	boolean containsKey(ResourceLocation id);
@@ -33,8 +31,6 @@ public interface Registry<T> extends Iterable<T> {
 	boolean containsKey(ResourceKey<T> key);
 
 	Set<ResourceLocation> keySet();
-
-	Set<ResourceKey<T>> registryKeySet();
 
 	Set<Map.Entry<ResourceKey<T>, T>> entrySet();
 
@@ -46,23 +42,10 @@ public interface Registry<T> extends Iterable<T> {
 
 	Holder<T> wrapAsHolder(T value);
 
-	Stream<Holder.Reference<T>> holders();
-
-	/** Members of a tag (filled by whoever binds tags, e.g. a test). */
-	Set<Holder<T>> getTagOrEmpty(TagKey<T> tag);
-
 	/** Puts the value's holder in the tag. */
 	void bindTag(TagKey<T> tag, T value);
 
 	Holder.Reference<T> register(ResourceKey<T> key, T value);
-
-	default Optional<T> getOptional(ResourceLocation id) {
-		return Optional.ofNullable(get(id));
-	}
-
-	default Optional<T> getOptional(ResourceKey<T> key) {
-		return Optional.ofNullable(get(key));
-	}
 
 	default T getOrThrow(ResourceKey<T> key) {
 		T v = get(key);
@@ -86,11 +69,6 @@ public interface Registry<T> extends Iterable<T> {
 			@Override
 			public Optional<Holder.Reference<T>> get(ResourceKey<T> key) {
 				return self.getHolder(key);
-			}
-
-			@Override
-			public java.util.stream.Stream<Holder.Reference<T>> listElements() {
-				return self.holders();
 			}
 		};
 	}

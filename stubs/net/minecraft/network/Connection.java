@@ -13,15 +13,7 @@ public class Connection {
 		this.receiving = receiving;
 	}
 
-	public PacketFlow getReceiving() {
-		return receiving;
-	}
-
 	public void disconnect(Component reason) {
 		this.disconnectedReason = reason;
-	}
-
-	public Component getDisconnectedReason() {
-		return disconnectedReason;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.network;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -13,7 +12,6 @@ import io.netty.buffer.WrappedByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 /** A netty ByteBuf with the game's helpers: var-ints, strings, positions, tags. */
@@ -77,33 +75,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 
 	public ResourceLocation readResourceLocation() {
 		return ResourceLocation.parse(readUtf());
-	}
-
-	public FriendlyByteBuf writeUUID(UUID id) {
-		writeLong(id.getMostSignificantBits());
-		writeLong(id.getLeastSignificantBits());
-		return this;
-	}
-
-	public UUID readUUID() {
-		return new UUID(readLong(), readLong());
-	}
-
-	public <T extends Enum<T>> FriendlyByteBuf writeEnum(Enum<T> value) {
-		return writeVarInt(value.ordinal());
-	}
-
-	public <T extends Enum<T>> T readEnum(Class<T> type) {
-		return type.getEnumConstants()[readVarInt()];
-	}
-
-	/** The component's text (getString()) travels as a literal. */
-	public FriendlyByteBuf writeComponent(Component component) {
-		return writeUtf(component.getString());
-	}
-
-	public Component readComponent() {
-		return Component.literal(readUtf());
 	}
 
 	/** A tag as bytes after a presence flag; null reads back as null. */

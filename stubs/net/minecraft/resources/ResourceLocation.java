@@ -22,10 +22,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		return i < 0 ? withDefaultNamespace(s) : new ResourceLocation(s.substring(0, i), s.substring(i + 1));
 	}
 
-	public static ResourceLocation tryParse(String s) {
-		return s == null ? null : parse(s);
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

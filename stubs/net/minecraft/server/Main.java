@@ -213,22 +213,12 @@ public class Main {
 	private static void startJei(List<Class<?>> classes) {
 		IGuiHelper guiHelper = new IGuiHelper() {
 			@Override
-			public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-				return drawable(width, height);
-			}
-
-			@Override
 			public IDrawable createBlankDrawable(int width, int height) {
 				return drawable(width, height);
 			}
 
 			@Override
 			public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-				return drawable(16, 16);
-			}
-
-			@Override
-			public IDrawable createDrawableItemStack(ItemStack ingredient) {
 				return drawable(16, 16);
 			}
 		};

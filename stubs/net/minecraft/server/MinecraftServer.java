@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.commands.Commands;
@@ -43,14 +42,6 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
-	public Set<ResourceKey<Level>> levelKeys() {
-		return levels.keySet();
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
@@ -73,10 +64,6 @@ public class MinecraftServer {
 
 	public int getTickCount() {
 		return tickCount;
-	}
-
-	public boolean isDedicatedServer() {
-		return false;
 	}
 
 	/** One server tick: ServerTickEvent.Pre, each level between LevelTickEvent.Pre and Post, ServerTickEvent.Post. */

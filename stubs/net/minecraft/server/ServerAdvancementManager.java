@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerAdvancementManager: only what the mod calls; no registry serves Minecraft.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -19,10 +18,6 @@ public class ServerAdvancementManager {
 
 	public AdvancementHolder get(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	public Collection<AdvancementHolder> getAllAdvancements() {
-		return advancements.values();
 	}
 
 	/** Each file's criteria are the names of the objects under "criteria" that name a trigger. */

@@ -18,16 +18,8 @@ public class SoundEvent {
 		return new SoundEvent(location, 16f, false);
 	}
 
-	public static SoundEvent createFixedRangeEvent(ResourceLocation location, float range) {
-		return new SoundEvent(location, range, true);
-	}
-
 	public ResourceLocation getLocation() {
 		return location;
-	}
-
-	public float getRange(float volume) {
-		return fixedRange ? range : volume > 1f ? 16f * volume : 16f;
 	}
 
 	@Override

@@ -46,46 +46,12 @@ public class Mth {
 		return Math.abs(v);
 	}
 
-	public static int clamp(int v, int min, int max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
-	public static float clamp(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static double clamp(double v, double min, double max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
 	public static float lerp(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}
 
 	public static double lerp(double delta, double start, double end) {
 		return start + delta * (end - start);
-	}
-
-	public static float rotLerp(float delta, float start, float end) {
-		return start + delta * wrapDegrees(end - start);
-	}
-
-	public static float wrapDegrees(float v) {
-		float f = v % 360f;
-		if (f >= 180f)
-			f -= 360f;
-		if (f < -180f)
-			f += 360f;
-		return f;
-	}
-
-	public static double wrapDegrees(double v) {
-		double f = v % 360.0;
-		if (f >= 180.0)
-			f -= 360.0;
-		if (f < -180.0)
-			f += 360.0;
-		return f;
 	}
 
 	public static double atan2(double y, double x) {

@@ -22,10 +22,6 @@ public interface RandomSource {
 		return origin >= bound ? origin : origin + nextInt(bound - origin);
 	}
 
-	default int nextIntBetweenInclusive(int min, int max) {
-		return nextInt(max - min + 1) + min;
-	}
-
 	long nextLong();
 
 	boolean nextBoolean();
@@ -35,10 +31,6 @@ public interface RandomSource {
 	double nextDouble();
 
 	double nextGaussian();
-
-	default double triangle(double center, double spread) {
-		return center + spread * (nextDouble() - nextDouble());
-	}
 
 	/** java.util.Random behind the interface. */
 	record Simple(Random random) implements RandomSource {

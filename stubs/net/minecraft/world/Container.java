@@ -28,12 +28,6 @@ public interface Container {
 		return taken;
 	}
 
-	default ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = getItem(slot);
-		setItem(slot, ItemStack.EMPTY);
-		return stack;
-	}
-
 	default int getMaxStackSize() {
 		return 99;
 	}
@@ -49,26 +43,7 @@ public interface Container {
 		return true;
 	}
 
-	default void startOpen(Player player) {
-	}
-
-	default void stopOpen(Player player) {
-	}
-
 	default boolean canPlaceItem(int slot, ItemStack stack) {
 		return true;
-	}
-
-	default void clearContent() {
-		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, ItemStack.EMPTY);
-	}
-
-	default int countItem(net.minecraft.world.item.Item item) {
-		int n = 0;
-		for (int i = 0; i < getContainerSize(); i++)
-			if (getItem(i).is(item))
-				n += getItem(i).getCount();
-		return n;
 	}
 }

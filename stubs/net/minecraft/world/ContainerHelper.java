@@ -42,12 +42,4 @@ public class ContainerHelper {
 	public static ItemStack removeItem(java.util.List<ItemStack> items, int index, int amount) {
 		return index >= 0 && index < items.size() && !items.get(index).isEmpty() && amount > 0 ? items.get(index).split(amount) : ItemStack.EMPTY;
 	}
-
-	public static ItemStack takeItem(java.util.List<ItemStack> items, int index) {
-		if (index < 0 || index >= items.size())
-			return ItemStack.EMPTY;
-		ItemStack stack = items.get(index);
-		items.set(index, ItemStack.EMPTY);
-		return stack;
-	}
 }

@@ -13,20 +13,4 @@ public class DifficultyInstance {
 	public Difficulty getDifficulty() {
 		return base;
 	}
-
-	public float getEffectiveDifficulty() {
-		return effectiveDifficulty;
-	}
-
-	public boolean isHard() {
-		return effectiveDifficulty >= 2.0f;
-	}
-
-	public boolean isHarderThan(float value) {
-		return effectiveDifficulty > value;
-	}
-
-	public float getSpecialMultiplier() {
-		return effectiveDifficulty < 2.0f ? 0 : Math.min(1, (effectiveDifficulty - 2.0f) / 2.0f);
-	}
 }

@@ -5,10 +5,6 @@ package net.minecraft.world;
 public enum ItemInteractionResult {
 	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS_TO_DEFAULT_BLOCK_INTERACTION, SKIP_DEFAULT_BLOCK_INTERACTION, FAIL;
 
-	public boolean consumesAction() {
-		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
-	}
-
 	public static ItemInteractionResult sidedSuccess(boolean clientSide) {
 		return clientSide ? SUCCESS : CONSUME;
 	}

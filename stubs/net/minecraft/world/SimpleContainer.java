@@ -38,24 +38,4 @@ public class SimpleContainer implements Container {
 		items.set(slot, stack);
 		setChanged();
 	}
-
-	/** Merges into matching stacks, then empty slots; returns what did not fit. */
-	public ItemStack addItem(ItemStack stack) {
-		ItemStack rest = stack.copy();
-		for (int i = 0; i < items.size() && !rest.isEmpty(); i++) {
-			ItemStack here = items.get(i);
-			if (!here.isEmpty() && ItemStack.isSameItemSameComponents(here, rest)) {
-				int move = Math.min(rest.getCount(), getMaxStackSize(here) - here.getCount());
-				if (move > 0) {
-					here.grow(move);
-					rest.shrink(move);
-				}
-			}
-		}
-		for (int i = 0; i < items.size() && !rest.isEmpty(); i++)
-			if (items.get(i).isEmpty())
-				items.set(i, rest.split(getMaxStackSize(rest)));
-		setChanged();
-		return rest.isEmpty() ? ItemStack.EMPTY : rest;
-	}
 }

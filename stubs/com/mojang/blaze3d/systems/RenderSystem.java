@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import com.mojang.blaze3d.platform.GlStateManager;
 
 import net.minecraft.client.renderer.ShaderInstance;
-import net.minecraft.resources.ResourceLocation;
 
 /** GL state calls; nothing is drawn, so only the shader colour is kept. */
 public class RenderSystem {
@@ -17,10 +16,6 @@ public class RenderSystem {
 		shaderColor[1] = green;
 		shaderColor[2] = blue;
 		shaderColor[3] = alpha;
-	}
-
-	public static float[] getShaderColor() {
-		return shaderColor;
 	}
 
 	public static void enableBlend() {
@@ -42,9 +37,6 @@ public class RenderSystem {
 	}
 
 	public static void setShader(Supplier<ShaderInstance> shader) {
-	}
-
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
 	}
 
 	public static void blendFuncSeparate(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {

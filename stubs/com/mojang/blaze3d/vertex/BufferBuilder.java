@@ -19,28 +19,6 @@ public class BufferBuilder implements VertexConsumer {
 		return this;
 	}
 
-	public VertexConsumer setUv(float u, float v) {
-		return this;
-	}
-
-	public VertexConsumer setUv1(int u, int v) {
-		return this;
-	}
-
-	public VertexConsumer setUv2(int u, int v) {
-		return this;
-	}
-
-	public VertexConsumer setNormal(float x, float y, float z) {
-		return this;
-	}
-
-	public MeshData buildOrThrow() {
-		if (vertexCount == 0)
-			throw new IllegalStateException("BufferBuilder was empty");
-		return new MeshData(mode, vertexCount);
-	}
-
 	public MeshData build() {
 		return vertexCount == 0 ? null : new MeshData(mode, vertexCount);
 	}

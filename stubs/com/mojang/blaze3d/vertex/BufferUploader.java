@@ -3,6 +3,4 @@ package com.mojang.blaze3d.vertex;
 
 /** Would draw built meshes; nothing is drawn. */
 public class BufferUploader {
-	public static void drawWithShader(MeshData mesh) {
-	}
 }

@@ -52,11 +52,6 @@ public class PoseStack {
 		last().normal().rotate(rotation);
 	}
 
-	public void setIdentity() {
-		last().pose().identity();
-		last().normal().identity();
-	}
-
 	public record Pose(Matrix4f pose, Matrix3f normal) {
 	}
 }

@@ -7,8 +7,4 @@ public class Tesselator {
 	public static Tesselator getInstance() {
 		return INSTANCE;
 	}
-
-	public BufferBuilder begin(VertexFormat.Mode mode, VertexFormat format) {
-		return new BufferBuilder(mode, format);
-	}
 }

@@ -9,14 +9,6 @@ public interface VertexConsumer {
 
 	VertexConsumer setColor(int red, int green, int blue, int alpha);
 
-	VertexConsumer setUv(float u, float v);
-
-	VertexConsumer setUv1(int u, int v);
-
-	VertexConsumer setUv2(int u, int v);
-
-	VertexConsumer setNormal(float x, float y, float z);
-
 	default VertexConsumer addVertex(Matrix4f pose, float x, float y, float z) {
 		return addVertex(x, y, z);
 	}
@@ -33,14 +25,6 @@ public interface VertexConsumer {
 		return setColor((int) (red * 255), (int) (green * 255), (int) (blue * 255), (int) (alpha * 255));
 	}
 
-	default VertexConsumer setOverlay(int overlay) {
-		return setUv1(overlay & 0xFFFF, overlay >> 16 & 0xFFFF);
-	}
-
-	default VertexConsumer setLight(int light) {
-		return setUv2(light & 0xFFFF, light >> 16 & 0xFFFF);
-	}
-
 	/** A consumer that drops everything. */
 	VertexConsumer NONE = new VertexConsumer() {
 		public VertexConsumer addVertex(float x, float y, float z) {
@@ -48,22 +32,6 @@ public interface VertexConsumer {
 		}
 
 		public VertexConsumer setColor(int red, int green, int blue, int alpha) {
-			return this;
-		}
-
-		public VertexConsumer setUv(float u, float v) {
-			return this;
-		}
-
-		public VertexConsumer setUv1(int u, int v) {
-			return this;
-		}
-
-		public VertexConsumer setUv2(int u, int v) {
-			return this;
-		}
-
-		public VertexConsumer setNormal(float x, float y, float z) {
 			return this;
 		}
 	};

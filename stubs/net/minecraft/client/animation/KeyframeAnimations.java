@@ -33,10 +33,6 @@ public class KeyframeAnimations {
 		}
 	}
 
-	public static Vector3f posVec(float x, float y, float z) {
-		return new Vector3f(x, -y, z);
-	}
-
 	public static Vector3f degreeVec(float x, float y, float z) {
 		return new Vector3f((float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z));
 	}

@@ -8,10 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public float attackTime;
-	public boolean riding;
-	public boolean young = true;
-
 	protected EntityModel() {
 		this(RenderType::entityCutoutNoCull);
 	}
@@ -23,11 +19,5 @@ public abstract class EntityModel<T extends Entity> extends Model {
 	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
 	public void prepareMobModel(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
-	}
-
-	public void copyPropertiesTo(EntityModel<T> other) {
-		other.attackTime = attackTime;
-		other.riding = riding;
-		other.young = young;
 	}
 }

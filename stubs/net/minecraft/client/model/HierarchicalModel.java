@@ -57,8 +57,4 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		float scale = Math.min(limbSwingAmount * animationScaleFactor, 1f);
 		KeyframeAnimations.animate(this, definition, time, scale, ANIMATION_VECTOR_CACHE);
 	}
-
-	protected void applyStatic(AnimationDefinition definition) {
-		KeyframeAnimations.animate(this, definition, 0L, 1f, ANIMATION_VECTOR_CACHE);
-	}
 }

@@ -63,13 +63,6 @@ public abstract class Particle {
 	public void render(VertexConsumer buffer, Camera camera, float partialTick) {
 	}
 
-	public Particle setPower(float power) {
-		xd *= power;
-		yd = (yd - 0.1) * power + 0.1;
-		zd *= power;
-		return this;
-	}
-
 	public Particle scale(float scale) {
 		setSize(0.2f * scale, 0.2f * scale);
 		return this;
@@ -90,22 +83,6 @@ public abstract class Particle {
 		rCol = r;
 		gCol = g;
 		bCol = b;
-	}
-
-	protected void setAlpha(float alpha) {
-		this.alpha = alpha;
-	}
-
-	public void setLifetime(int lifetime) {
-		this.lifetime = lifetime;
-	}
-
-	public int getLifetime() {
-		return lifetime;
-	}
-
-	protected int getLightColor(float partialTick) {
-		return 0;
 	}
 
 	public void remove() {

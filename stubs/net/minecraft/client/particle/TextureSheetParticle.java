@@ -20,14 +20,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		this.sprite = sprite;
 	}
 
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
-
-	public void pickSprite(SpriteSet sprites) {
-		setSprite(sprites.get(age, lifetime));
-	}
-
 	public void setSpriteFromAge(SpriteSet sprites) {
 		if (!removed)
 			setSprite(sprites.get(age, lifetime));

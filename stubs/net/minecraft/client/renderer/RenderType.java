@@ -29,10 +29,6 @@ public class RenderType {
 		return new RenderType("entity_cutout", texture);
 	}
 
-	public static RenderType entityTranslucent(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
 	public static RenderType eyes(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}

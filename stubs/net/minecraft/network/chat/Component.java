@@ -26,15 +26,7 @@ public interface Component {
 		return new MutableComponent(null, key, args);
 	}
 
-	static MutableComponent translatableWithFallback(String key, String fallback, Object... args) {
-		return translatable(key, args);
-	}
-
 	static MutableComponent empty() {
 		return literal("");
-	}
-
-	static Component nullToEmpty(String text) {
-		return text == null ? empty() : literal(text);
 	}
 }

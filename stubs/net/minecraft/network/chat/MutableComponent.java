@@ -65,10 +65,6 @@ public class MutableComponent implements Component {
 		return append(Component.literal(literal));
 	}
 
-	public MutableComponent withStyle(Style style) {
-		return setStyle(style);
-	}
-
 	public MutableComponent withColor(int rgb) {
 		return setStyle(style.withColor(rgb));
 	}

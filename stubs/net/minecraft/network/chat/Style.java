@@ -8,12 +8,4 @@ public record Style(Integer color, boolean bold, boolean italic) {
 	public Style withColor(int rgb) {
 		return new Style(rgb, bold, italic);
 	}
-
-	public Style withBold(boolean bold) {
-		return new Style(color, bold, italic);
-	}
-
-	public Style withItalic(boolean italic) {
-		return new Style(color, bold, italic);
-	}
 }

@@ -20,12 +20,4 @@ public class ServerGamePacketListenerImpl {
 	public void disconnect(Component reason) {
 		this.disconnectReason = reason;
 	}
-
-	public boolean isDisconnected() {
-		return disconnectReason != null;
-	}
-
-	public Component getDisconnectReason() {
-		return disconnectReason;
-	}
 }

@@ -60,10 +60,6 @@ public class PlayerList {
 		return players;
 	}
 
-	public int getPlayerCount() {
-		return players.size();
-	}
-
 	/** Shows the message to every player (in chat, or above the hotbar when overlay). */
 	public void broadcastSystemMessage(Component message, boolean overlay) {
 		for (ServerPlayer p : players)

@@ -2,11 +2,9 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
@@ -47,16 +45,6 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	public boolean isDirect() {
-		return causingEntity == directEntity;
-	}
-
-	public Vec3 getSourcePosition() {
-		if (damageSourcePosition != null)
-			return damageSourcePosition;
-		return directEntity != null ? directEntity.position() : null;
-	}
-
 	public boolean is(ResourceKey<DamageType> key) {
 		return type.is(key);
 	}
@@ -69,26 +57,12 @@ public class DamageSource {
 		return type.value();
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public String getMsgId() {
 		return type.value().msgId();
 	}
 
-	public float getFoodExhaustion() {
-		return type.value().exhaustion();
-	}
-
 	public boolean isCreativePlayer() {
 		return causingEntity instanceof Player player && player.getAbilities().instabuild;
-	}
-
-	public Component getLocalizedDeathMessage(LivingEntity killed) {
-		String base = "death.attack." + getMsgId();
-		Entity cause = causingEntity != null ? causingEntity : directEntity;
-		return cause != null ? Component.translatable(base + ".player", killed.getDisplayName(), cause.getDisplayName()) : Component.translatable(base, killed.getDisplayName());
 	}
 
 	@Override

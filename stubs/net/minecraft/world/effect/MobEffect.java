@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -40,10 +39,6 @@ public class MobEffect {
 		return true;
 	}
 
-	public void applyInstantenousEffect(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		applyEffectTick(entity, amplifier);
-	}
-
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return false;
 	}
@@ -56,26 +51,7 @@ public class MobEffect {
 			entity.level().playSound(null, entity.getX(), entity.getY(), entity.getZ(), soundOnAdded, entity.getSoundSource(), 1.0f, 1.0f);
 	}
 
-	public void onMobRemoved(LivingEntity entity, int amplifier, Entity.RemovalReason reason) {
-	}
-
 	public void onMobHurt(LivingEntity entity, int amplifier, DamageSource source, float amount) {
-	}
-
-	public boolean isInstantenous() {
-		return false;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {

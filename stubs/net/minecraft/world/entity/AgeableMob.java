@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 /** A mob with an age: negative while a baby, counting up to 0 each tick. */
 public abstract class AgeableMob extends PathfinderMob {
 	private static final EntityDataAccessor<Boolean> DATA_BABY_ID = SynchedEntityData.defineId(AgeableMob.class, EntityDataSerializers.BOOLEAN);
-	public static final int BABY_START_AGE = -24000;
 	protected int age;
 
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
@@ -41,15 +40,6 @@ public abstract class AgeableMob extends PathfinderMob {
 	@Override
 	public boolean isBaby() {
 		return entityData.get(DATA_BABY_ID);
-	}
-
-	@Override
-	public void setBaby(boolean baby) {
-		setAge(baby ? BABY_START_AGE : 0);
-	}
-
-	public boolean canBreed() {
-		return false;
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AnimationState: only what the mod calls; no registry serves Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
-
 /** Whether an animation runs and since when; time is counted in ticks and reported in milliseconds. */
 public class AnimationState {
 	private static final long STOPPED = Long.MAX_VALUE;
@@ -30,11 +28,6 @@ public class AnimationState {
 		this.lastTime = STOPPED;
 	}
 
-	public void ifStarted(Consumer<AnimationState> action) {
-		if (isStarted())
-			action.accept(this);
-	}
-
 	/** Advances the clock to ageInTicks (renderer side). */
 	public void updateTime(float ageInTicks, float speed) {
 		if (isStarted()) {
@@ -42,11 +35,6 @@ public class AnimationState {
 			accumulatedTime += (long) ((now - lastTime) * speed);
 			lastTime = now;
 		}
-	}
-
-	public void fastForward(int ticks, float speed) {
-		if (isStarted())
-			accumulatedTime += (long) (ticks * 1000L / 20L * speed);
 	}
 
 	public long getAccumulatedTime() {

@@ -31,32 +31,8 @@ public class AreaEffectCloud extends Entity {
 		effects.add(effect);
 	}
 
-	public List<MobEffectInstance> getEffects() {
-		return effects;
-	}
-
-	public float getRadius() {
-		return radius;
-	}
-
-	public void setRadius(float radius) {
-		this.radius = radius;
-	}
-
 	public int getDuration() {
 		return duration;
-	}
-
-	public void setDuration(int duration) {
-		this.duration = duration;
-	}
-
-	public void setWaitTime(int waitTime) {
-		this.waitTime = waitTime;
-	}
-
-	public void setRadiusPerTick(float radiusPerTick) {
-		this.radiusPerTick = radiusPerTick;
 	}
 
 	public void setOwner(LivingEntity owner) {

@@ -24,8 +24,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -71,20 +69,13 @@ public abstract class Entity implements SyncedDataHolder {
 	public boolean noPhysics;
 	public boolean horizontalCollision;
 	public boolean verticalCollision;
-	public float fallDistance;
 	public int invulnerableTime;
 	private boolean onGround;
 	private boolean noGravity;
 	private boolean silent;
 	private boolean invulnerable;
-	private boolean glowing;
-	private boolean invisible;
 	private boolean shiftKeyDown;
-	private boolean sprinting;
-	private boolean swimming;
-	private boolean customNameVisible;
 	private int remainingFireTicks;
-	private int ticksFrozen;
 	private Component customName;
 	private RemovalReason removalReason;
 
@@ -118,16 +109,8 @@ public abstract class Entity implements SyncedDataHolder {
 		return id;
 	}
 
-	public void setId(int id) {
-		this.id = id;
-	}
-
 	public UUID getUUID() {
 		return uuid;
-	}
-
-	public void setUUID(UUID uuid) {
-		this.uuid = uuid;
 	}
 
 	public String getStringUUID() {
@@ -192,15 +175,6 @@ public abstract class Entity implements SyncedDataHolder {
 		return hasData(type.get());
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> T removeData(AttachmentType<T> type) {
-		return (T) attachments.remove(type);
-	}
-
-	public boolean hasAttachments() {
-		return !attachments.isEmpty();
-	}
-
 	/** NeoForge saves the serializable attachments with the entity, under their registry ids. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private CompoundTag saveAttachments() {
@@ -248,18 +222,6 @@ public abstract class Entity implements SyncedDataHolder {
 		return z + getBbWidth() * scale;
 	}
 
-	public double getRandomX(double scale) {
-		return getX((2.0 * random.nextDouble() - 1.0) * scale);
-	}
-
-	public double getRandomY() {
-		return getY(random.nextDouble());
-	}
-
-	public double getRandomZ(double scale) {
-		return getZ((2.0 * random.nextDouble() - 1.0) * scale);
-	}
-
 	public int getBlockX() {
 		return (int) Math.floor(x);
 	}
@@ -280,10 +242,6 @@ public abstract class Entity implements SyncedDataHolder {
 		return new BlockPos(getBlockX(), getBlockY(), getBlockZ());
 	}
 
-	public BlockPos getOnPos() {
-		return new BlockPos(getBlockX(), (int) Math.floor(y - 0.2), getBlockZ());
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -293,10 +251,6 @@ public abstract class Entity implements SyncedDataHolder {
 
 	public void setPos(Vec3 pos) {
 		setPos(pos.x, pos.y, pos.z);
-	}
-
-	public void setPosRaw(double x, double y, double z) {
-		setPos(x, y, z);
 	}
 
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
@@ -322,14 +276,6 @@ public abstract class Entity implements SyncedDataHolder {
 		moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, yRot, xRot);
 	}
 
-	public void absMoveTo(double x, double y, double z, float yRot, float xRot) {
-		moveTo(x, y, z, yRot, xRot);
-	}
-
-	public void absMoveTo(double x, double y, double z) {
-		setPos(x, y, z);
-	}
-
 	/** Moves by the given delta (no collision). */
 	public void move(MoverType type, Vec3 delta) {
 		setPos(x + delta.x, y + delta.y, z + delta.z);
@@ -343,11 +289,6 @@ public abstract class Entity implements SyncedDataHolder {
 		this.level = level;
 		moveTo(x, y, z, yRot, xRot);
 		return true;
-	}
-
-	public void dismountTo(double x, double y, double z) {
-		stopRiding();
-		teleportTo(x, y, z);
 	}
 
 	public float getYRot() {
@@ -366,30 +307,14 @@ public abstract class Entity implements SyncedDataHolder {
 		this.xRot = xRot;
 	}
 
-	public float getYHeadRot() {
-		return 0;
-	}
-
 	public void setYHeadRot(float rot) {
 	}
 
 	public void setYBodyRot(float rot) {
 	}
 
-	public float getVisualRotationYInDegrees() {
-		return yRot;
-	}
-
 	public Vec2 getRotationVector() {
 		return new Vec2(xRot, yRot);
-	}
-
-	public float getViewYRot(float partialTick) {
-		return yRot;
-	}
-
-	public float getViewXRot(float partialTick) {
-		return xRot;
 	}
 
 	public Vec3 getLookAngle() {
@@ -400,16 +325,8 @@ public abstract class Entity implements SyncedDataHolder {
 		return Vec3.directionFromRotation(xRot, yRot);
 	}
 
-	public Vec3 getForward() {
-		return Vec3.directionFromRotation(xRot, yRot);
-	}
-
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
-	}
-
-	public Direction getMotionDirection() {
-		return getDirection();
 	}
 
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
@@ -435,10 +352,6 @@ public abstract class Entity implements SyncedDataHolder {
 		setDeltaMovement(new Vec3(x, y, z));
 	}
 
-	public void addDeltaMovement(Vec3 motion) {
-		setDeltaMovement(deltaMovement.add(motion));
-	}
-
 	public void push(double x, double y, double z) {
 		setDeltaMovement(deltaMovement.add(x, y, z));
 		this.hasImpulse = true;
@@ -451,16 +364,8 @@ public abstract class Entity implements SyncedDataHolder {
 	public void push(Entity other) {
 	}
 
-	public void resetFallDistance() {
-		this.fallDistance = 0;
-	}
-
 	public boolean onGround() {
 		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean isNoGravity() {
@@ -495,10 +400,6 @@ public abstract class Entity implements SyncedDataHolder {
 		return bb;
 	}
 
-	public void setBoundingBox(AABB bb) {
-		this.bb = bb;
-	}
-
 	public float getEyeHeight() {
 		return eyeHeight;
 	}
@@ -531,10 +432,6 @@ public abstract class Entity implements SyncedDataHolder {
 		this.pose = pose;
 	}
 
-	public boolean hasPose(Pose pose) {
-		return this.pose == pose;
-	}
-
 	public double distanceTo(Entity other) {
 		return Math.sqrt(distanceToSqr(other));
 	}
@@ -550,10 +447,6 @@ public abstract class Entity implements SyncedDataHolder {
 
 	public double distanceToSqr(Vec3 v) {
 		return distanceToSqr(v.x, v.y, v.z);
-	}
-
-	public boolean closerThan(Entity other, double distance) {
-		return distanceToSqr(other) < distance * distance;
 	}
 
 	// ---- names and tags
@@ -582,35 +475,7 @@ public abstract class Entity implements SyncedDataHolder {
 		this.customName = name;
 	}
 
-	public boolean hasCustomName() {
-		return customName != null;
-	}
-
-	public void setCustomNameVisible(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
-
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean removeTag(String tag) {
-		return tags.remove(tag);
-	}
-
 	// ---- flags
-
-	public boolean isSilent() {
-		return silent;
-	}
 
 	public void setSilent(boolean silent) {
 		this.silent = silent;
@@ -620,83 +485,19 @@ public abstract class Entity implements SyncedDataHolder {
 		return invulnerable;
 	}
 
-	public void setInvulnerable(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean isInvulnerableTo(DamageSource source) {
 		return isRemoved() || invulnerable && !source.isCreativePlayer();
-	}
-
-	public boolean isInvisible() {
-		return invisible;
-	}
-
-	public void setInvisible(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public boolean hasGlowingTag() {
-		return glowing;
-	}
-
-	public void setGlowingTag(boolean glowing) {
-		this.glowing = glowing;
-	}
-
-	public boolean isCurrentlyGlowing() {
-		return glowing;
 	}
 
 	public boolean isShiftKeyDown() {
 		return shiftKeyDown;
 	}
 
-	public void setShiftKeyDown(boolean down) {
-		this.shiftKeyDown = down;
-	}
-
-	public boolean isCrouching() {
-		return shiftKeyDown;
-	}
-
-	public boolean isSteppingCarefully() {
-		return shiftKeyDown;
-	}
-
-	public boolean isSprinting() {
-		return sprinting;
-	}
-
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public boolean isSwimming() {
-		return swimming;
-	}
-
-	public void setSwimming(boolean swimming) {
-		this.swimming = swimming;
-	}
-
 	public boolean isInWater() {
 		return false;
 	}
 
-	public boolean isUnderWater() {
-		return false;
-	}
-
-	public boolean isInWaterOrRain() {
-		return false;
-	}
-
 	public boolean isInLava() {
-		return false;
-	}
-
-	public boolean isInPowderSnow() {
 		return false;
 	}
 
@@ -729,27 +530,7 @@ public abstract class Entity implements SyncedDataHolder {
 			remainingFireTicks = ticks;
 	}
 
-	public void clearFire() {
-		remainingFireTicks = 0;
-	}
-
-	public int getTicksFrozen() {
-		return ticksFrozen;
-	}
-
-	public void setTicksFrozen(int ticks) {
-		this.ticksFrozen = ticks;
-	}
-
 	public boolean isPickable() {
-		return false;
-	}
-
-	public boolean isPushable() {
-		return false;
-	}
-
-	public boolean canBeCollidedWith() {
 		return false;
 	}
 
@@ -795,13 +576,6 @@ public abstract class Entity implements SyncedDataHolder {
 		tickCount++;
 	}
 
-	public void rideTick() {
-		setDeltaMovement(Vec3.ZERO);
-		tick();
-		if (vehicle != null)
-			vehicle.positionRider(this);
-	}
-
 	protected void positionRider(Entity passenger) {
 		Vec3 p = getPassengerRidingPosition(passenger);
 		passenger.setPos(p.x, p.y, p.z);
@@ -816,10 +590,6 @@ public abstract class Entity implements SyncedDataHolder {
 
 	protected void markHurt() {
 		this.hasImpulse = true;
-	}
-
-	public void kill() {
-		remove(RemovalReason.KILLED);
 	}
 
 	public void remove(RemovalReason reason) {
@@ -837,10 +607,6 @@ public abstract class Entity implements SyncedDataHolder {
 		return removalReason != null;
 	}
 
-	public RemovalReason getRemovalReason() {
-		return removalReason;
-	}
-
 	public boolean isAlive() {
 		return !isRemoved();
 	}
@@ -854,17 +620,6 @@ public abstract class Entity implements SyncedDataHolder {
 	}
 
 	public void playerTouch(Player player) {
-	}
-
-	public InteractionResult interact(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public InteractionResult interactAt(Player player, Vec3 vec, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public void handleEntityEvent(byte id) {
 	}
 
 	public void gameEvent(net.minecraft.core.Holder<net.minecraft.world.level.gameevent.GameEvent> event) {
@@ -917,20 +672,8 @@ public abstract class Entity implements SyncedDataHolder {
 		return !passengers.isEmpty();
 	}
 
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
-	}
-
 	public Entity getFirstPassenger() {
 		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public boolean hasPassenger(Entity entity) {
-		return passengers.contains(entity);
-	}
-
-	public LivingEntity getControllingPassenger() {
-		return null;
 	}
 
 	public Entity getRootVehicle() {
@@ -962,17 +705,9 @@ public abstract class Entity implements SyncedDataHolder {
 		}
 	}
 
-	public void removeVehicle() {
-		stopRiding();
-	}
-
 	public void ejectPassengers() {
 		for (Entity p : List.copyOf(passengers))
 			p.stopRiding();
-	}
-
-	protected boolean canAddPassenger(Entity passenger) {
-		return passengers.isEmpty();
 	}
 
 	protected Vec3 getPassengerAttachmentPoint(Entity passenger, EntityDimensions dimensions, float partialTick) {
@@ -1042,14 +777,6 @@ public abstract class Entity implements SyncedDataHolder {
 		RemovalReason(boolean destroy, boolean save) {
 			this.destroy = destroy;
 			this.save = save;
-		}
-
-		public boolean shouldDestroy() {
-			return destroy;
-		}
-
-		public boolean shouldSave() {
-			return save;
 		}
 	}
 }

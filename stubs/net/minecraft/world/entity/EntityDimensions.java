@@ -9,10 +9,6 @@ public record EntityDimensions(float width, float height, float eyeHeight, boole
 		return new EntityDimensions(width, height, height * 0.85f, false);
 	}
 
-	public static EntityDimensions fixed(float width, float height) {
-		return new EntityDimensions(width, height, height * 0.85f, true);
-	}
-
 	public EntityDimensions scale(float factor) {
 		return scale(factor, factor);
 	}

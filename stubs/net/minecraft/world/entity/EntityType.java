@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's EntityType: only what the mod calls; no registry serves Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.Optional;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -50,10 +48,6 @@ public class EntityType<T extends Entity> {
 		return BuiltInRegistries.ENTITY_TYPE.getKey(type);
 	}
 
-	public static Optional<EntityType<?>> byString(String id) {
-		return BuiltInRegistries.ENTITY_TYPE.getOptional(ResourceLocation.tryParse(id));
-	}
-
 	/** A new entity of this type in the level, or null for a type with no factory (the player). */
 	public T create(Level level) {
 		return factory.create(this, level);
@@ -74,10 +68,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public EntityDimensions getDimensions() {
 		return dimensions;
 	}
@@ -94,10 +84,6 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public boolean canSummon() {
-		return canSummon;
-	}
-
 	public String getDescriptionId() {
 		if (descriptionId == null) {
 			ResourceLocation id = getKey(this);
@@ -108,11 +94,6 @@ public class EntityType<T extends Entity> {
 
 	public Component getDescription() {
 		return Component.translatable(getDescriptionId());
-	}
-
-	public String toShortString() {
-		ResourceLocation id = getKey(this);
-		return id == null ? "unregistered" : id.getPath();
 	}
 
 	public Holder<EntityType<?>> builtInRegistryHolder() {
@@ -141,7 +122,6 @@ public class EntityType<T extends Entity> {
 		private boolean serialize = true;
 		private int clientTrackingRange = 5;
 		private int updateInterval = 3;
-		private boolean shouldReceiveVelocityUpdates = true;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -171,25 +151,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> noSummon() {
-			this.canSummon = false;
-			return this;
-		}
-
 		public Builder<T> noSave() {
 			this.serialize = false;
-			return this;
-		}
-
-		public Builder<T> canSpawnFarFromPlayer() {
-			return this;
-		}
-
-		public Builder<T> immuneTo(net.minecraft.world.level.block.Block... blocks) {
-			return this;
-		}
-
-		public Builder<T> ridingOffset(float offset) {
 			return this;
 		}
 
@@ -200,19 +163,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> updateInterval(int interval) {
 			this.updateInterval = interval;
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return clientTrackingRange(range);
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return updateInterval(interval);
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 

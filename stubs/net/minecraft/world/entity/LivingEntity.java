@@ -2,13 +2,11 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -27,7 +25,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
@@ -103,10 +100,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public double getAttributeBaseValue(Holder<Attribute> attribute) {
-		return attributes.getBaseValue(attribute);
-	}
-
 	public float getHealth() {
 		return entityData.get(DATA_HEALTH_ID);
 	}
@@ -150,14 +143,6 @@ public abstract class LivingEntity extends Entity {
 		return (int) Math.floor(getAttributeValue(Attributes.ARMOR));
 	}
 
-	public float getSpeed() {
-		return speed;
-	}
-
-	public void setSpeed(float speed) {
-		this.speed = speed;
-	}
-
 	public float getScale() {
 		return (float) getAttributeValue(Attributes.SCALE) * getAgeScale();
 	}
@@ -190,11 +175,6 @@ public abstract class LivingEntity extends Entity {
 	// ---- rotation
 
 	@Override
-	public float getYHeadRot() {
-		return yHeadRot;
-	}
-
-	@Override
 	public void setYHeadRot(float rot) {
 		this.yHeadRot = rot;
 	}
@@ -208,24 +188,7 @@ public abstract class LivingEntity extends Entity {
 		this.jumping = jumping;
 	}
 
-	public void jumpFromGround() {
-		Vec3 v = getDeltaMovement();
-		setDeltaMovement(v.x, getAttributeValue(Attributes.JUMP_STRENGTH), v.z);
-		this.hasImpulse = true;
-	}
-
 	// ---- effects
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
-	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() {
-		Map<Holder<MobEffect>, MobEffectInstance> map = new LinkedHashMap<>();
-		for (MobEffectInstance i : activeEffects.values())
-			map.put(i.getEffect(), i);
-		return map;
-	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return activeEffects.containsKey(effect.value());
@@ -236,10 +199,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean canBeAffected(MobEffectInstance instance) {
-		return true;
-	}
-
-	public boolean isAffectedByPotions() {
 		return true;
 	}
 
@@ -267,14 +226,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public void forceAddEffect(MobEffectInstance instance, Entity source) {
-		MobEffectInstance old = activeEffects.put(instance.getEffect().value(), instance);
-		if (old == null)
-			onEffectAdded(instance, source);
-		else
-			onEffectUpdated(instance, true, source);
-	}
-
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance instance = activeEffects.get(effect.value());
 		if (instance == null)
@@ -284,17 +235,6 @@ public abstract class LivingEntity extends Entity {
 		activeEffects.remove(effect.value());
 		onEffectRemoved(instance);
 		return true;
-	}
-
-	public MobEffectInstance removeEffectNoUpdate(Holder<MobEffect> effect) {
-		return activeEffects.remove(effect.value());
-	}
-
-	public boolean removeAllEffects() {
-		boolean any = false;
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			any |= removeEffect(instance.getEffect());
-		return any;
 	}
 
 	protected void onEffectAdded(MobEffectInstance instance, Entity source) {
@@ -369,18 +309,7 @@ public abstract class LivingEntity extends Entity {
 	public void aiStep() {
 	}
 
-	public void travel(Vec3 input) {
-	}
-
-	public void calculateEntityAnimation(boolean flying) {
-	}
-
 	// ---- damage and death
-
-	@Override
-	public void kill() {
-		hurt(damageSources().genericKill(), Float.MAX_VALUE);
-	}
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
@@ -476,14 +405,6 @@ public abstract class LivingEntity extends Entity {
 	protected void dropCustomDeathLoot(ServerLevel level, DamageSource source, boolean recentlyHit) {
 	}
 
-	public boolean isInvertedHealAndHarm() {
-		return false;
-	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
 	public LivingEntity getLastHurtByMob() {
 		return lastHurtByMob;
 	}
@@ -508,10 +429,6 @@ public abstract class LivingEntity extends Entity {
 
 	public int getLastHurtMobTimestamp() {
 		return lastHurtMobTimestamp;
-	}
-
-	public LivingEntity getKillCredit() {
-		return lastHurtByMob;
 	}
 
 	public boolean doHurtTarget(Entity target) {
@@ -541,39 +458,9 @@ public abstract class LivingEntity extends Entity {
 		return other.level() == level();
 	}
 
-	public boolean causeFallDamage(float distance, float multiplier, DamageSource source) {
-		int damage = (int) Math.ceil((distance - getAttributeValue(Attributes.SAFE_FALL_DISTANCE)) * multiplier * getAttributeValue(Attributes.FALL_DAMAGE_MULTIPLIER));
-		if (damage > 0) {
-			hurt(source, damage);
-			return true;
-		}
-		return false;
-	}
-
-	public boolean canBreatheUnderwater() {
-		return false;
-	}
-
-	public boolean onClimbable() {
-		return false;
-	}
-
-	public boolean isSleeping() {
-		return false;
-	}
-
-	public boolean isFallFlying() {
-		return false;
-	}
-
 	@Override
 	public boolean isPickable() {
 		return !isRemoved();
-	}
-
-	@Override
-	public boolean isPushable() {
-		return isAlive() && !isSpectator() && !onClimbable();
 	}
 
 	// ---- equipment and hands
@@ -584,29 +471,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public boolean hasItemInSlot(EquipmentSlot slot) {
-		return !getItemBySlot(slot).isEmpty();
-	}
-
-	public Iterable<ItemStack> getArmorSlots() {
-		return List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD));
-	}
-
-	public Iterable<ItemStack> getHandSlots() {
-		return List.of(getMainHandItem(), getOffhandItem());
-	}
-
-	public Iterable<ItemStack> getAllSlots() {
-		List<ItemStack> all = new ArrayList<>();
-		getHandSlots().forEach(all::add);
-		getArmorSlots().forEach(all::add);
-		return all;
-	}
-
-	public HumanoidArm getMainArm() {
-		return HumanoidArm.RIGHT;
 	}
 
 	public ItemStack getMainHandItem() {
@@ -623,14 +487,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public boolean isHolding(Item item) {
-		return getMainHandItem().is(item) || getOffhandItem().is(item);
-	}
-
-	public static EquipmentSlot getSlotForHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
 	}
 
 	public void swing(InteractionHand hand) {
@@ -656,24 +512,8 @@ public abstract class LivingEntity extends Entity {
 		this.useItemRemaining = 0;
 	}
 
-	public void releaseUsingItem() {
-		stopUsingItem();
-	}
-
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
-	public int getTicksUsingItem() {
-		return isUsingItem() ? useItem.getUseDuration(this) - useItemRemaining : 0;
 	}
 
 	public boolean isBlocking() {
@@ -688,17 +528,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent getDeathSound() {
 		return null;
-	}
-
-	protected float getSoundVolume() {
-		return 1.0f;
-	}
-
-	public float getVoicePitch() {
-		return 1.0f;
-	}
-
-	protected void playStepSound(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
 	}
 
 	// ---- saving

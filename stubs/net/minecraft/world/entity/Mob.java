@@ -3,9 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -21,8 +18,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.sensing.Sensing;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.phys.AABB;
 
@@ -41,7 +36,6 @@ public abstract class Mob extends LivingEntity {
 	private boolean persistenceRequired;
 	private boolean aggressive;
 	private boolean leftHanded;
-	private boolean canPickUpLoot;
 	private BlockPos restrictCenter = BlockPos.ZERO;
 	private float restrictRadius = -1.0f;
 	public int ambientSoundTime;
@@ -68,28 +62,9 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0).add(Attributes.ATTACK_KNOCKBACK);
 	}
 
-	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return true;
-	}
-
-	public boolean checkSpawnRules(LevelAccessor level, MobSpawnType reason) {
-		return true;
-	}
-
-	public boolean checkSpawnObstruction(LevelReader level) {
-		return true;
-	}
-
-	public int getMaxSpawnClusterSize() {
-		return 4;
-	}
-
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData) {
 		setLeftHanded(getRandom().nextFloat() < 0.05f);
 		return spawnData;
-	}
-
-	protected void populateDefaultEquipmentSlots(RandomSource random, DifficultyInstance difficulty) {
 	}
 
 	// ---- AI
@@ -159,42 +134,12 @@ public abstract class Mob extends LivingEntity {
 		this.aggressive = aggressive;
 	}
 
-	public boolean isLeftHanded() {
-		return leftHanded;
-	}
-
 	public void setLeftHanded(boolean leftHanded) {
 		this.leftHanded = leftHanded;
 	}
 
-	public boolean canPickUpLoot() {
-		return canPickUpLoot;
-	}
-
-	public void setCanPickUpLoot(boolean canPickUpLoot) {
-		this.canPickUpLoot = canPickUpLoot;
-	}
-
-	public void setBaby(boolean baby) {
-	}
-
 	public int getMaxHeadXRot() {
 		return 40;
-	}
-
-	public int getMaxHeadYRot() {
-		return 75;
-	}
-
-	public int getHeadRotSpeed() {
-		return 10;
-	}
-
-	public void setDropChance(EquipmentSlot slot, float chance) {
-	}
-
-	public int getExperienceReward() {
-		return xpReward;
 	}
 
 	// ---- persistence and restriction
@@ -203,21 +148,8 @@ public abstract class Mob extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
-	public boolean requiresCustomPersistence() {
-		return isPassenger();
-	}
-
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public void checkDespawn() {
-		if (level().getDifficulty() == Difficulty.PEACEFUL && this instanceof net.minecraft.world.entity.monster.Enemy && !persistenceRequired && !requiresCustomPersistence())
-			discard();
 	}
 
 	public boolean isWithinRestriction() {
@@ -226,27 +158,6 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean isWithinRestriction(BlockPos pos) {
 		return restrictRadius == -1.0f || restrictCenter.distSqr(pos) < (double) (restrictRadius * restrictRadius);
-	}
-
-	public void restrictTo(BlockPos center, int radius) {
-		this.restrictCenter = center;
-		this.restrictRadius = radius;
-	}
-
-	public BlockPos getRestrictCenter() {
-		return restrictCenter;
-	}
-
-	public float getRestrictRadius() {
-		return restrictRadius;
-	}
-
-	public void clearRestriction() {
-		this.restrictRadius = -1.0f;
-	}
-
-	public boolean hasRestriction() {
-		return restrictRadius != -1.0f;
 	}
 
 	// ---- fighting and interaction
@@ -273,37 +184,11 @@ public abstract class Mob extends LivingEntity {
 		return hurt;
 	}
 
-	@Override
-	public final InteractionResult interact(Player player, InteractionHand hand) {
-		if (!isAlive())
-			return InteractionResult.PASS;
-		return mobInteract(player, hand);
-	}
-
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
 
-	@Override
-	public LivingEntity getControllingPassenger() {
-		return !isNoAi() && getFirstPassenger() instanceof Mob mob ? mob : null;
-	}
-
 	// ---- sounds (none are played)
-
-	protected SoundEvent getAmbientSound() {
-		return null;
-	}
-
-	public int getAmbientSoundInterval() {
-		return 80;
-	}
-
-	public void playAmbientSound() {
-	}
-
-	public void spawnAnim() {
-	}
 
 	@Override
 	public void addAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {

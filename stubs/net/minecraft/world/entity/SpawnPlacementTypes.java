@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 /** The vanilla placement types; there is no world generation here, so each accepts any position. */
 public interface SpawnPlacementTypes {
-	SpawnPlacementType NO_RESTRICTIONS = (level, pos, type) -> true;
 	SpawnPlacementType IN_WATER = (level, pos, type) -> true;
 	SpawnPlacementType IN_LAVA = (level, pos, type) -> true;
 	SpawnPlacementType ON_GROUND = (level, pos, type) -> true;

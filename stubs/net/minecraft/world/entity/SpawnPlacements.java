@@ -17,26 +17,6 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate));
 	}
 
-	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? SpawnPlacementTypes.NO_RESTRICTIONS : data.placement();
-	}
-
-	public static Heightmap.Types getHeightmapType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap();
-	}
-
-	public static boolean hasPlacement(EntityType<?> type) {
-		return DATA_BY_TYPE.containsKey(type);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, reason, pos, random);
-	}
-
 	record Data(Heightmap.Types heightmap, SpawnPlacementType placement, SpawnPredicate<?> predicate) {
 	}
 

@@ -56,20 +56,12 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		setOwnerUUID(player.getUUID());
 	}
 
-	public boolean isInSittingPose() {
-		return flag(1);
-	}
-
 	public void setInSittingPose(boolean sitting) {
 		setFlag(1, sitting);
 	}
 
 	public boolean isOrderedToSit() {
 		return orderedToSit;
-	}
-
-	public void setOrderedToSit(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
 	}
 
 	@Override

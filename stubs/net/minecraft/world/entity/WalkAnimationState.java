@@ -7,22 +7,10 @@ public class WalkAnimationState {
 	private float speed;
 	private float position;
 
-	public void setSpeed(float speed) {
-		this.speed = speed;
-	}
-
 	public void update(float target, float factor) {
 		speedOld = speed;
 		speed += (target - speed) * factor;
 		position += speed;
-	}
-
-	public float speed() {
-		return speed;
-	}
-
-	public float speed(float partialTick) {
-		return speedOld + (speed - speedOld) * partialTick;
 	}
 
 	public float position() {
@@ -31,9 +19,5 @@ public class WalkAnimationState {
 
 	public float position(float partialTick) {
 		return position - speed * (1.0f - partialTick);
-	}
-
-	public boolean isMoving() {
-		return speed > 1.0E-5f;
 	}
 }

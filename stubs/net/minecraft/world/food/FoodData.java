@@ -15,22 +15,6 @@ public class FoodData {
 		eat(food.nutrition(), food.saturation());
 	}
 
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
-	public void setSaturation(float saturation) {
-		this.saturationLevel = saturation;
-	}
-
 	public boolean needsFood() {
 		return foodLevel < 20;
 	}

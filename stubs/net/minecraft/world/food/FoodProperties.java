@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds, Optional<ItemStack> usingConvertsTo, List<PossibleEffect> effects) {
 	public int eatDurationTicks() {
@@ -16,9 +15,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 	}
 
 	public record PossibleEffect(Supplier<MobEffectInstance> effectSupplier, float probability) {
-		public MobEffectInstance effect() {
-			return new MobEffectInstance(effectSupplier.get());
-		}
 	}
 
 	public static class Builder {
@@ -41,21 +37,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 
 		public Builder alwaysEdible() {
 			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder fast() {
-			eatSeconds = 0.8F;
-			return this;
-		}
-
-		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-			effects.add(new PossibleEffect(effect, probability));
-			return this;
-		}
-
-		public Builder usingConvertsTo(ItemLike item) {
-			usingConvertsTo = Optional.of(new ItemStack(item));
 			return this;
 		}
 

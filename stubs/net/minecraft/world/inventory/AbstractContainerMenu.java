@@ -65,23 +65,8 @@ public abstract class AbstractContainerMenu {
 		return 1 + (int) Math.floor(fullness / container.getContainerSize() * 14);
 	}
 
-	public ItemStack getCarried() {
-		return carried;
-	}
-
-	public void setCarried(ItemStack stack) {
-		carried = stack;
-	}
-
 	public void setItem(int slot, int stateId, ItemStack stack) {
 		getSlot(slot).set(stack);
-	}
-
-	public void broadcastChanges() {
-	}
-
-	public void slotsChanged(Container container) {
-		broadcastChanges();
 	}
 
 	/** Closing: the carried stack goes back to the player. */

@@ -32,10 +32,6 @@ public class ChestMenu extends AbstractContainerMenu {
 		return new ChestMenu(MenuType.GENERIC_9x3, containerId, playerInventory, new SimpleContainer(27), 3);
 	}
 
-	public Container getContainer() {
-		return container;
-	}
-
 	/** Shift-click: the chest's stacks go to the player, the player's into the chest. */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {

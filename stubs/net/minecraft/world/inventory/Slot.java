@@ -20,10 +20,6 @@ public class Slot {
 		this.y = y;
 	}
 
-	public int getContainerSlot() {
-		return slot;
-	}
-
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
@@ -49,10 +45,6 @@ public class Slot {
 		return true;
 	}
 
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
 	public boolean isActive() {
 		return true;
 	}
@@ -71,8 +63,5 @@ public class Slot {
 
 	public void onTake(Player player, ItemStack stack) {
 		setChanged();
-	}
-
-	public void onQuickCraft(ItemStack taken, ItemStack original) {
 	}
 }

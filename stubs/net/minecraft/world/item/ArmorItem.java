@@ -2,15 +2,10 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.EquipmentSlotGroup;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 
 /** A piece of armour of a material; using it puts it on when that slot is free. */
@@ -22,10 +17,6 @@ public class ArmorItem extends Item implements Equipable {
 		super(properties);
 		this.material = material;
 		this.type = type;
-	}
-
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
 	}
 
 	public Type getType() {
@@ -41,32 +32,9 @@ public class ArmorItem extends Item implements Equipable {
 		return material == null ? 0 : material.value().getDefense(type);
 	}
 
-	public float getToughness() {
-		return material == null ? 0.0F : material.value().toughness();
-	}
-
 	@Override
 	public int getEnchantmentValue() {
 		return material == null ? 0 : material.value().enchantmentValue();
-	}
-
-	@Override
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
-		return material != null && material.value().repairIngredient().get().test(repair);
-	}
-
-	@Override
-	public ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
-		if (properties.attributes != ItemAttributeModifiers.EMPTY || material == null)
-			return properties.attributes;
-		EquipmentSlotGroup group = EquipmentSlotGroup.bySlot(type.getSlot());
-		ResourceLocation id = ResourceLocation.withDefaultNamespace("armor." + type.getName());
-		ItemAttributeModifiers.Builder b = ItemAttributeModifiers.builder();
-		b.add(Attributes.ARMOR, new AttributeModifier(id, getDefense(), AttributeModifier.Operation.ADD_VALUE), group);
-		b.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(id, getToughness(), AttributeModifier.Operation.ADD_VALUE), group);
-		if (material.value().knockbackResistance() > 0)
-			b.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(id, material.value().knockbackResistance(), AttributeModifier.Operation.ADD_VALUE), group);
-		return b.build();
 	}
 
 	@Override

@@ -37,18 +37,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
-	}
-
 	/** Runs the displayItems generator; an empty or repeated entry throws, as in the game. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
@@ -102,10 +90,6 @@ public class CreativeModeTab {
 
 		default void accept(ItemLike item, TabVisibility visibility) {
 			accept(new ItemStack(item), visibility);
-		}
-
-		default void acceptAll(java.util.Collection<ItemStack> stacks) {
-			stacks.forEach(this::accept);
 		}
 	}
 

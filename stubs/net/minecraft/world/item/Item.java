@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
@@ -24,7 +23,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 /** An item type: keeps its Properties; the hooks below are what the game calls and the mod overrides. */
 public class Item implements ItemLike {
@@ -37,17 +35,9 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	public static Item byBlock(Block block) {
-		return BY_BLOCK.getOrDefault(block, Items.AIR);
-	}
-
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public Properties getProperties() {
-		return properties;
 	}
 
 	public Holder<Item> builtInRegistryHolder() {
@@ -62,16 +52,8 @@ public class Item implements ItemLike {
 		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public int getMaxDamage(ItemStack stack) {
 		return properties.maxDamage;
-	}
-
-	public boolean canBeDepleted() {
-		return properties.maxDamage > 0;
 	}
 
 	public Rarity getRarity(ItemStack stack) {
@@ -80,26 +62,6 @@ public class Item implements ItemLike {
 
 	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
 		return properties.food;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
-	public boolean isRepairable(ItemStack stack) {
-		return properties.canRepair && canBeDepleted();
-	}
-
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return properties.craftingRemainingItem != null;
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return properties.craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(properties.craftingRemainingItem);
 	}
 
 	public String getDescriptionId() {
@@ -123,10 +85,6 @@ public class Item implements ItemLike {
 		return stack.isEnchanted();
 	}
 
-	public boolean isEnchantable(ItemStack stack) {
-		return getMaxStackSize(stack) == 1 && canBeDepleted();
-	}
-
 	public int getEnchantmentValue() {
 		return 0;
 	}
@@ -148,10 +106,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		FoodProperties food = getFoodProperties(stack, entity);
 		if (food != null) {
@@ -166,9 +120,6 @@ public class Item implements ItemLike {
 	}
 
 	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {
-	}
-
-	public void onStopUsing(ItemStack stack, LivingEntity entity, int count) {
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
@@ -186,59 +137,12 @@ public class Item implements ItemLike {
 	public void onCraftedBy(ItemStack stack, Level level, Player player) {
 	}
 
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-	}
-
-	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		return false;
-	}
-
-	public boolean canAttackBlock(BlockState state, Level level, BlockPos pos, Player player) {
-		return true;
-	}
-
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
-	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
-		return false;
-	}
-
 	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
-		return properties.attributes;
 	}
 
 	// NeoForge's IItemExtension hooks, kept on Item in this stand-in.
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity, InteractionHand hand) {
 		return false;
-	}
-
-	public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) {
-		return false;
-	}
-
-	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
-		return true;
-	}
-
-	public boolean onEntityItemUpdate(ItemStack stack, net.minecraft.world.entity.item.ItemEntity entity) {
-		return false;
-	}
-
-	public boolean canApplyAtEnchantingTable(ItemStack stack, Holder<net.minecraft.world.item.enchantment.Enchantment> enchantment) {
-		return true;
-	}
-
-	public boolean isBookEnchantable(ItemStack stack, ItemStack book) {
-		return true;
 	}
 
 	@Override
@@ -264,8 +168,6 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		boolean fireResistant;
-		boolean canRepair = true;
-		Item craftingRemainingItem;
 		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
@@ -299,23 +201,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties setNoRepair() {
-			canRepair = false;
-			return this;
-		}
-
-		public Properties craftRemainder(Item item) {
-			craftingRemainingItem = item;
-			return this;
-		}
-
 		public Properties attributes(ItemAttributeModifiers attributes) {
 			this.attributes = attributes;
-			return this;
-		}
-
-		public <T> Properties component(DataComponentType<T> type, T value) {
-			components.put(type, value);
 			return this;
 		}
 
@@ -329,14 +216,6 @@ public class Item implements ItemLike {
 
 		public Rarity getRarity() {
 			return rarity;
-		}
-
-		public FoodProperties getFood() {
-			return food;
-		}
-
-		public boolean isFireResistant() {
-			return fireResistant;
 		}
 	}
 }

@@ -12,20 +12,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, new int[] {ticks, ticks});
 	}
 
-	public boolean isOnCooldown(Item item) {
-		return cooldowns.containsKey(item);
-	}
-
-	/** Remaining share of the cooldown, 1 just after it was set, 0 when over. */
-	public float getCooldownPercent(Item item, float partialTick) {
-		int[] c = cooldowns.get(item);
-		return c == null ? 0.0F : Math.max(0.0F, (c[0] - partialTick) / c[1]);
-	}
-
-	public void removeCooldown(Item item) {
-		cooldowns.remove(item);
-	}
-
 	public void tick() {
 		cooldowns.values().removeIf(c -> --c[0] <= 0);
 	}

@@ -139,10 +139,6 @@ public final class ItemStack {
 		return getMaxDamage() > 0;
 	}
 
-	public boolean isDamaged() {
-		return isDamageableItem() && damage > 0;
-	}
-
 	public int getDamageValue() {
 		return damage;
 	}
@@ -202,14 +198,6 @@ public final class ItemStack {
 		enchantments.merge(enchantment, level, Math::max);
 	}
 
-	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
-	}
-
-	public Map<Holder<Enchantment>, Integer> getEnchantments() {
-		return enchantments;
-	}
-
 	public boolean isEnchanted() {
 		return !enchantments.isEmpty();
 	}
@@ -246,14 +234,6 @@ public final class ItemStack {
 		if (popTime > 0)
 			popTime--;
 		getItem().inventoryTick(this, level, entity, slot, selected);
-	}
-
-	public int getPopTime() {
-		return popTime;
-	}
-
-	public void setPopTime(int popTime) {
-		this.popTime = popTime;
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {

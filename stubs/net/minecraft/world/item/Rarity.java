@@ -10,8 +10,4 @@ public enum Rarity {
 	Rarity(int color) {
 		this.color = color;
 	}
-
-	public int color() {
-		return color;
-	}
 }

@@ -26,10 +26,6 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's SwordItem: only what the mod calls; no registry serves Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 /** A sword: hitting costs one durability. */
@@ -16,15 +15,5 @@ public class SwordItem extends TieredItem {
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
 		return attackAttributes(tier, attackDamage, attackSpeed);
-	}
-
-	@Override
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
-	}
-
-	@Override
-	public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.hurtAndBreak(1, attacker, net.minecraft.world.entity.EquipmentSlot.MAINHAND);
 	}
 }

@@ -10,18 +10,9 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	@Override
 	public int getEnchantmentValue() {
 		return tier.getEnchantmentValue();
-	}
-
-	@Override
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
-		return tier.getRepairIngredient().test(repair);
 	}
 
 	/** The attack damage and speed modifiers of a weapon/tool of this tier in the main hand. */

@@ -21,16 +21,4 @@ public class Explosion {
 	public Level level() {
 		return level;
 	}
-
-	public Entity getDirectSourceEntity() {
-		return source;
-	}
-
-	public Vec3 center() {
-		return center;
-	}
-
-	public float radius() {
-		return radius;
-	}
 }

@@ -110,10 +110,6 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 		return new Holder.Reference<>(biome, new Biome());
 	}
 
-	public void setBiome(ResourceKey<Biome> biome) {
-		this.biome = biome;
-	}
-
 	// ---- blocks
 
 	@Override
@@ -150,15 +146,6 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 		if (!isClientSide)
 			state.onPlace(this, pos, old, false);
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
-	@Override
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
 	/** Sets air where a block was (no drops: the stand-in has no loot tables). */
@@ -224,11 +211,6 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 			if (e.getId() == id)
 				return e;
 		return null;
-	}
-
-	/** All entities in the level that are not removed. */
-	public List<Entity> getAllEntities() {
-		return entities.stream().filter(e -> !e.isRemoved()).toList();
 	}
 
 	@Override

@@ -21,8 +21,6 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends LevelReader {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	boolean removeBlock(BlockPos pos, boolean isMoving);
-
 	boolean destroyBlock(BlockPos pos, boolean dropBlock);
 
 	boolean addFreshEntity(Entity entity);

@@ -27,10 +27,6 @@ public class AABB {
 		return new AABB(c.x - sx / 2, c.y - sy / 2, c.z - sz / 2, c.x + sx / 2, c.y + sy / 2, c.z + sz / 2);
 	}
 
-	public static AABB unitCubeFromLowerCorner(Vec3 v) {
-		return new AABB(v.x, v.y, v.z, v.x + 1, v.y + 1, v.z + 1);
-	}
-
 	public AABB move(double dx, double dy, double dz) {
 		return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
 	}
@@ -51,10 +47,6 @@ public class AABB {
 		return inflate(d, d, d);
 	}
 
-	public AABB deflate(double d) {
-		return inflate(-d);
-	}
-
 	public AABB expandTowards(double dx, double dy, double dz) {
 		return new AABB(minX + Math.min(dx, 0), minY + Math.min(dy, 0), minZ + Math.min(dz, 0), maxX + Math.max(dx, 0), maxY + Math.max(dy, 0), maxZ + Math.max(dz, 0));
 	}
@@ -73,26 +65,6 @@ public class AABB {
 
 	public boolean contains(Vec3 v) {
 		return contains(v.x, v.y, v.z);
-	}
-
-	public Vec3 getCenter() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
-	}
-
-	public double getXsize() {
-		return maxX - minX;
-	}
-
-	public double getYsize() {
-		return maxY - minY;
-	}
-
-	public double getZsize() {
-		return maxZ - minZ;
-	}
-
-	public double getSize() {
-		return (getXsize() + getYsize() + getZsize()) / 3;
 	}
 
 	@Override

@@ -23,10 +23,6 @@ public class Vec3 implements net.minecraft.core.Position {
 		return new Vec3(p.getX() + 0.5, p.getY(), p.getZ() + 0.5);
 	}
 
-	public static Vec3 atLowerCornerOf(Vec3i p) {
-		return new Vec3(p.getX(), p.getY(), p.getZ());
-	}
-
 	/** Look vector for a pitch (xRot) and yaw (yRot) in degrees. */
 	public static Vec3 directionFromRotation(float xRot, float yRot) {
 		double f = Math.cos(-yRot * Math.PI / 180 - Math.PI), f1 = Math.sin(-yRot * Math.PI / 180 - Math.PI);
@@ -62,10 +58,6 @@ public class Vec3 implements net.minecraft.core.Position {
 		return subtract(v.x, v.y, v.z);
 	}
 
-	public Vec3 vectorTo(Vec3 v) {
-		return v.subtract(this);
-	}
-
 	public Vec3 scale(double f) {
 		return new Vec3(x * f, y * f, z * f);
 	}
@@ -76,10 +68,6 @@ public class Vec3 implements net.minecraft.core.Position {
 
 	public Vec3 multiply(Vec3 v) {
 		return multiply(v.x, v.y, v.z);
-	}
-
-	public Vec3 reverse() {
-		return scale(-1);
 	}
 
 	public double length() {
@@ -99,10 +87,6 @@ public class Vec3 implements net.minecraft.core.Position {
 		return l < 1.0E-4 ? ZERO : new Vec3(x / l, y / l, z / l);
 	}
 
-	public double dot(Vec3 v) {
-		return x * v.x + y * v.y + z * v.z;
-	}
-
 	public Vec3 cross(Vec3 v) {
 		return new Vec3(y * v.z - z * v.y, z * v.x - x * v.z, x * v.y - y * v.x);
 	}
@@ -120,22 +104,8 @@ public class Vec3 implements net.minecraft.core.Position {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public Vec3 yRot(float a) {
-		double c = Math.cos(a), s = Math.sin(a);
-		return new Vec3(x * c + z * s, y, z * c - x * s);
-	}
-
-	public Vec3 xRot(float a) {
-		double c = Math.cos(a), s = Math.sin(a);
-		return new Vec3(x, y * c + z * s, z * c - y * s);
-	}
-
 	public Vec3 with(net.minecraft.core.Direction.Axis axis, double v) {
 		return axis == net.minecraft.core.Direction.Axis.X ? new Vec3(v, y, z) : axis == net.minecraft.core.Direction.Axis.Y ? new Vec3(x, v, z) : new Vec3(x, y, v);
-	}
-
-	public org.joml.Vector3f toVector3f() {
-		return new org.joml.Vector3f((float) x, (float) y, (float) z);
 	}
 
 	@Override

@@ -25,10 +25,6 @@ public class AttachmentType<T> {
 		return defaultValue.get();
 	}
 
-	public boolean isSerializable() {
-		return serializable;
-	}
-
 	/** The value as a tag, or null if this type is not saved. */
 	public Tag write(T value, HolderLookup.Provider provider) {
 		return serializable ? ((INBTSerializable<?>) value).serializeNBT(provider) : null;

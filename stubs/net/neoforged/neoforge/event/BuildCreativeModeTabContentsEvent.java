@@ -25,10 +25,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		this.entries = new ArrayList<>(existing);
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}

@@ -42,24 +42,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks[slot];
-		if (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack))
-			return stack;
-		int space = Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount();
-		if (space <= 0)
-			return stack;
-		int moved = Math.min(space, stack.getCount());
-		if (!simulate) {
-			stacks[slot] = stack.copyWithCount(existing.getCount() + moved);
-			onContentsChanged(slot);
-		}
-		return moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks[slot];
 		if (amount <= 0 || existing.isEmpty())

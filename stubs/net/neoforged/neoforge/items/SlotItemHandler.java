@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -15,10 +14,6 @@ public class SlotItemHandler extends Slot {
 		super(new SimpleContainer(0), index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 
 	@Override
@@ -44,11 +39,6 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public int getMaxStackSize() {
 		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public boolean mayPickup(Player player) {
-		return !itemHandler.extractItem(index, 1, true).isEmpty();
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
@@ -43,27 +42,8 @@ public final class PacketDistributor {
 			deliver(payload, payloads, PacketFlow.CLIENTBOUND, player);
 	}
 
-	public static void sendToPlayersNear(ServerLevel level, ServerPlayer excluded, double x, double y, double z, double radius, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		for (ServerPlayer player : new ArrayList<>(level.players()))
-			if (player != excluded && player.distanceToSqr(x, y, z) < radius * radius)
-				deliver(payload, payloads, PacketFlow.CLIENTBOUND, player);
-	}
-
 	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		for (ServerPlayer player : new ArrayList<>(ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers()))
-			deliver(payload, payloads, PacketFlow.CLIENTBOUND, player);
-	}
-
-	public static void sendToPlayersTrackingEntity(Entity entity, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		if (entity.level() instanceof ServerLevel level)
-			for (ServerPlayer player : new ArrayList<>(level.players()))
-				if (player != entity)
-					deliver(payload, payloads, PacketFlow.CLIENTBOUND, player);
-	}
-
-	public static void sendToPlayersTrackingEntityAndSelf(Entity entity, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		sendToPlayersTrackingEntity(entity, payload, payloads);
-		if (entity instanceof ServerPlayer player)
 			deliver(payload, payloads, PacketFlow.CLIENTBOUND, player);
 	}
 

@@ -45,15 +45,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	@Override
-	public boolean isBound() {
-		if (value == null) {
-			Registry<R> registry = registry();
-			return registry != null && registry.containsKey(key);
-		}
-		return true;
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

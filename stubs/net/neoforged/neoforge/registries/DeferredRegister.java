@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 /**
@@ -134,14 +133,6 @@ public class DeferredRegister<T> {
 			return registerItem(name, func, new Item.Properties());
 		}
 
-		public DeferredItem<Item> registerSimpleItem(String name, Item.Properties props) {
-			return registerItem(name, Item::new, props);
-		}
-
-		public DeferredItem<Item> registerSimpleItem(String name) {
-			return registerItem(name, Item::new, new Item.Properties());
-		}
-
 		public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block, Item.Properties props) {
 			return register(name, () -> new BlockItem(block.get(), props));
 		}
@@ -176,14 +167,6 @@ public class DeferredRegister<T> {
 		@Override
 		protected <B extends Block> DeferredBlock<B> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
 			return DeferredBlock.createBlock(id);
-		}
-
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return register(name, () -> func.apply(props));
-		}
-
-		public DeferredBlock<Block> registerSimpleBlock(String name, BlockBehaviour.Properties props) {
-			return registerBlock(name, Block::new, props);
 		}
 	}
 }

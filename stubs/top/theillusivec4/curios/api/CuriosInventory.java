@@ -48,14 +48,6 @@ public class CuriosInventory implements ICuriosItemHandler, IItemHandlerModifiab
 			curio.onEquip(context, previous, stack);
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (!stacks[slot].isEmpty())
-			return stack;
-		if (!simulate)
-			setStackInSlot(slot, stack);
-		return ItemStack.EMPTY;
-	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack previous = stacks[slot];
 		if (!simulate)

@@ -67,21 +67,6 @@ public class Screen {
 		return widget;
 	}
 
-	protected <T extends AbstractWidget> T addWidget(T widget) {
-		children.add(widget);
-		return widget;
-	}
-
-	protected <T extends Renderable> T addRenderableOnly(T renderable) {
-		renderables.add(renderable);
-		return renderable;
-	}
-
-	protected void removeWidget(AbstractWidget widget) {
-		renderables.remove(widget);
-		children.remove(widget);
-	}
-
 	protected void clearWidgets() {
 		renderables.clear();
 		children.clear();
@@ -115,9 +100,5 @@ public class Screen {
 	}
 
 	public void removed() {
-	}
-
-	public boolean isPauseScreen() {
-		return true;
 	}
 }

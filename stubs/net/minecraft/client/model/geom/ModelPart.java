@@ -42,14 +42,6 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
 	}
 
-	public PartPose storePose() {
-		return PartPose.offsetAndRotation(x, y, z, xRot, yRot, zRot);
-	}
-
-	public PartPose getInitialPose() {
-		return initialPose;
-	}
-
 	public void setInitialPose(PartPose pose) {
 		this.initialPose = pose;
 	}
@@ -68,28 +60,10 @@ public final class ModelPart {
 		xScale = yScale = zScale = 1;
 	}
 
-	public void copyFrom(ModelPart other) {
-		x = other.x;
-		y = other.y;
-		z = other.z;
-		xRot = other.xRot;
-		yRot = other.yRot;
-		zRot = other.zRot;
-		xScale = other.xScale;
-		yScale = other.yScale;
-		zScale = other.zScale;
-	}
-
 	public void setPos(float x, float y, float z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void setRotation(float xRot, float yRot, float zRot) {
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
 	}
 
 	public void offsetPos(Vector3f v) {
@@ -108,10 +82,6 @@ public final class ModelPart {
 		xScale += v.x();
 		yScale += v.y();
 		zScale += v.z();
-	}
-
-	public void translateAndRotate(PoseStack poseStack) {
-		poseStack.translate(x / 16f, y / 16f, z / 16f);
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {

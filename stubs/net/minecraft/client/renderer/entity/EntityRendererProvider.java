@@ -22,10 +22,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			this(new EntityModelSet());
 		}
 
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
-
 		public ModelPart bakeLayer(ModelLayerLocation location) {
 			return modelSet.bakeLayer(location);
 		}

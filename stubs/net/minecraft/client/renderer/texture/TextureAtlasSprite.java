@@ -10,8 +10,4 @@ public class TextureAtlasSprite {
 	public TextureAtlasSprite(ResourceLocation name) {
 		this.name = name;
 	}
-
-	public ResourceLocation contents() {
-		return name;
-	}
 }

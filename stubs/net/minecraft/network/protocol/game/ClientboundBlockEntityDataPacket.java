@@ -23,15 +23,7 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
 		return new ClientboundBlockEntityDataPacket(be.getBlockPos(), be.getType(), be.getUpdateTag(be.getLevel() == null ? null : be.getLevel().registryAccess()));
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
 	public BlockEntityType<?> getType() {
 		return type;
-	}
-
-	public CompoundTag getTag() {
-		return tag;
 	}
 }

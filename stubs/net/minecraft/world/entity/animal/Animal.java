@@ -1,17 +1,13 @@
 // Stand-in for Minecraft's Animal: only what the mod calls; no registry serves Minecraft.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 
 /** An animal: eats its food item to heal or to be ready to breed (love). */
 public abstract class Animal extends AgeableMob {
@@ -19,10 +15,6 @@ public abstract class Animal extends AgeableMob {
 
 	protected Animal(EntityType<? extends Animal> type, Level level) {
 		super(type, level);
-	}
-
-	public static boolean checkAnimalSpawnRules(EntityType<? extends Animal> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return true;
 	}
 
 	public abstract boolean isFood(ItemStack stack);
@@ -59,18 +51,6 @@ public abstract class Animal extends AgeableMob {
 
 	public void setInLove(Player player) {
 		this.inLove = 600;
-	}
-
-	public boolean isInLove() {
-		return inLove > 0;
-	}
-
-	public void resetLove() {
-		this.inLove = 0;
-	}
-
-	public boolean canMate(Animal other) {
-		return other != this && other.getClass() == getClass() && isInLove() && other.isInLove();
 	}
 
 	@Override

@@ -97,31 +97,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	public void setNoPickUpDelay() {
-		this.pickupDelay = 0;
-	}
-
-	public void setNeverPickUp() {
-		this.pickupDelay = INFINITE_PICKUP_DELAY;
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
-
-	public void setUnlimitedLifetime() {
-		this.age = -32768;
-	}
-
-	public void setExtendedLifetime() {
-		this.age = -6000;
-	}
-
-	public void makeFakeItem() {
-		setNeverPickUp();
-		this.age = lifespan - 1;
-	}
-
 	public void setThrower(Entity entity) {
 		this.thrower = entity.getUUID();
 	}

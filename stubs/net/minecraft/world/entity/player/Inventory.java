@@ -25,20 +25,12 @@ public class Inventory implements Container {
 		this.player = player;
 	}
 
-	public static int getSelectionSize() {
-		return 9;
-	}
-
 	public static boolean isHotbarSlot(int slot) {
 		return slot >= 0 && slot < 9;
 	}
 
 	public ItemStack getSelected() {
 		return isHotbarSlot(selected) ? items.get(selected) : ItemStack.EMPTY;
-	}
-
-	public ItemStack getArmor(int slot) {
-		return armor.get(slot);
 	}
 
 	@Override
@@ -93,13 +85,6 @@ public class Inventory implements Container {
 	public int getFreeSlot() {
 		for (int i = 0; i < items.size(); i++)
 			if (items.get(i).isEmpty())
-				return i;
-		return -1;
-	}
-
-	public int findSlotMatchingItem(ItemStack stack) {
-		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).isEmpty() && ItemStack.isSameItemSameComponents(stack, items.get(i)))
 				return i;
 		return -1;
 	}
@@ -175,23 +160,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** Removes up to maxCount items the predicate matches (all when maxCount is -1, none when 0); returns how many matched. */
-	public int clearOrCountMatchingItems(java.util.function.Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		int count = 0;
-		for (int i = 0; i < getContainerSize(); i++) {
-			ItemStack here = getItem(i);
-			if (here.isEmpty() || !predicate.test(here))
-				continue;
-			int n = maxCount < 0 ? here.getCount() : Math.min(maxCount - count, here.getCount());
-			count += n;
-			if (maxCount != 0)
-				here.shrink(n);
-			if (maxCount > 0 && count >= maxCount)
-				break;
-		}
-		return count;
-	}
-
 	@Override
 	public boolean isEmpty() {
 		for (NonNullList<ItemStack> list : compartments)
@@ -199,12 +167,6 @@ public class Inventory implements Container {
 				if (!here.isEmpty())
 					return false;
 		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		for (NonNullList<ItemStack> list : compartments)
-			list.clear();
 	}
 
 	@Override
@@ -218,11 +180,5 @@ public class Inventory implements Container {
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).isEmpty())
 					list.get(i).inventoryTick(player.level(), player, i, selected == i && list == items);
-	}
-
-	public void replaceWith(Inventory other) {
-		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, other.getItem(i));
-		selected = other.selected;
 	}
 }

@@ -107,10 +107,6 @@ public abstract class Player extends LivingEntity {
 		return lastMessage;
 	}
 
-	public boolean isLastMessageOverlay() {
-		return lastMessageOverlay;
-	}
-
 	// ---- inventory, abilities, food
 
 	public Inventory getInventory() {
@@ -138,16 +134,8 @@ public abstract class Player extends LivingEntity {
 		return false;
 	}
 
-	public boolean mayBuild() {
-		return abilities.mayBuild;
-	}
-
 	public boolean isSecondaryUseActive() {
 		return isShiftKeyDown();
-	}
-
-	public boolean isLocalPlayer() {
-		return false;
 	}
 
 	@Override
@@ -158,15 +146,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		inventory.setItemBySlot(slot, stack);
-	}
-
-	@Override
-	public Iterable<ItemStack> getArmorSlots() {
-		return inventory.armor;
-	}
-
-	public boolean addItem(ItemStack stack) {
-		return inventory.add(stack);
 	}
 
 	/** Drops the stack as an item entity at the player (not into the level on the client). */
@@ -186,40 +165,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	// ---- experience
-
-	public void giveExperiencePoints(int points) {
-		experienceProgress += (float) points / getXpNeededForNextLevel();
-		totalExperience = Math.max(0, totalExperience + points);
-		while (experienceProgress < 0.0f) {
-			float f = experienceProgress * getXpNeededForNextLevel();
-			if (experienceLevel > 0) {
-				giveExperienceLevels(-1);
-				experienceProgress = 1.0f + f / getXpNeededForNextLevel();
-			} else {
-				giveExperienceLevels(-1);
-				experienceProgress = 0.0f;
-			}
-		}
-		while (experienceProgress >= 1.0f) {
-			experienceProgress = (experienceProgress - 1.0f) * getXpNeededForNextLevel();
-			giveExperienceLevels(1);
-			experienceProgress /= getXpNeededForNextLevel();
-		}
-	}
-
-	public void giveExperienceLevels(int levels) {
-		experienceLevel = Math.max(0, experienceLevel + levels);
-		if (experienceLevel == 0) {
-			experienceProgress = 0.0f;
-			totalExperience = 0;
-		}
-	}
-
-	public int getXpNeededForNextLevel() {
-		if (experienceLevel >= 30)
-			return 112 + (experienceLevel - 30) * 9;
-		return experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2;
-	}
 
 	// ---- fighting
 

@@ -54,40 +54,16 @@ public abstract class AbstractArrow extends Projectile {
 		return pickupItemStack.copy();
 	}
 
-	public ItemStack getWeaponItem() {
-		return firedFromWeapon;
-	}
-
 	public void setBaseDamage(double damage) {
 		this.baseDamage = damage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
 	}
 
 	public void setCritArrow(boolean crit) {
 		this.critArrow = crit;
 	}
 
-	public boolean isCritArrow() {
-		return critArrow;
-	}
-
 	public void setPierceLevel(byte level) {
 		this.pierceLevel = level;
-	}
-
-	public byte getPierceLevel() {
-		return pierceLevel;
-	}
-
-	public boolean isInGround() {
-		return inGround;
-	}
-
-	protected float getWaterInertia() {
-		return 0.6f;
 	}
 
 	protected double getDefaultGravity() {

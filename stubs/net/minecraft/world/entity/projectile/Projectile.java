@@ -36,10 +36,6 @@ public abstract class Projectile extends Entity {
 		return cachedOwner;
 	}
 
-	public boolean ownedBy(Entity entity) {
-		return entity.getUUID().equals(ownerUUID);
-	}
-
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 motion = new Vec3(x, y, z).normalize()
 				.add(random.nextGaussian() * 0.0172275 * inaccuracy, random.nextGaussian() * 0.0172275 * inaccuracy, random.nextGaussian() * 0.0172275 * inaccuracy).scale(velocity);
@@ -50,13 +46,6 @@ public abstract class Projectile extends Entity {
 		setXRot((float) (Math.atan2(motion.y, horizontal) * 180.0 / Math.PI));
 		this.yRotO = getYRot();
 		this.xRotO = getXRot();
-	}
-
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
-		float f = (float) (-Math.sin(yRot * Math.PI / 180.0) * Math.cos(xRot * Math.PI / 180.0));
-		float f1 = (float) -Math.sin((xRot + zOffset) * Math.PI / 180.0);
-		float f2 = (float) (Math.cos(yRot * Math.PI / 180.0) * Math.cos(xRot * Math.PI / 180.0));
-		shoot(f, f1, f2, velocity, inaccuracy);
 	}
 
 	@Override

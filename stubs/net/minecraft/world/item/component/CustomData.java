@@ -43,11 +43,6 @@ public final class CustomData {
 		return tag.copy();
 	}
 
-	@Deprecated
-	public CompoundTag getUnsafe() {
-		return tag;
-	}
-
 	public boolean contains(String key) {
 		return tag.contains(key);
 	}

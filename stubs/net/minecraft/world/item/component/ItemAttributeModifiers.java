@@ -19,15 +19,6 @@ public record ItemAttributeModifiers(List<Entry> modifiers, boolean showInToolti
 		return new Builder();
 	}
 
-	public ItemAttributeModifiers withModifierAdded(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
-		List<Entry> list = new ArrayList<>();
-		for (Entry e : modifiers)
-			if (!e.matches(attribute, modifier.id()))
-				list.add(e);
-		list.add(new Entry(attribute, modifier, slot));
-		return new ItemAttributeModifiers(List.copyOf(list), showInTooltip);
-	}
-
 	public void forEach(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {
 		for (Entry e : modifiers)
 			if (e.slot().test(slot))

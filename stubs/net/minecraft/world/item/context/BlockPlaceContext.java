@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -35,16 +34,5 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public boolean canPlace() {
 		return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced();
-	}
-
-	public boolean replacingClickedOnBlock() {
-		return replaceClicked;
-	}
-
-	public Direction getNearestLookingDirection() {
-		if (getPlayer() == null)
-			return Direction.DOWN;
-		float xRot = getPlayer().getXRot();
-		return xRot < -45.0F ? Direction.UP : xRot > 45.0F ? Direction.DOWN : getPlayer().getDirection();
 	}
 }

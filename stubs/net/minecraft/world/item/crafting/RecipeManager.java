@@ -3,18 +3,15 @@ package net.minecraft.world.item.crafting;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.DataFiles;
-import net.minecraft.world.level.Level;
 
 /** The loaded recipes by id: the start reads the recipe data files (loadRecipeFiles), a test may add more. */
 public class RecipeManager {
@@ -47,19 +44,6 @@ public class RecipeManager {
 		});
 	}
 
-	public void replaceRecipes(Iterable<RecipeHolder<?>> recipes) {
-		byId.clear();
-		recipes.forEach(this::addRecipe);
-	}
-
-	public Collection<RecipeHolder<?>> getRecipes() {
-		return byId.values();
-	}
-
-	public Optional<RecipeHolder<?>> byKey(ResourceLocation id) {
-		return Optional.ofNullable(byId.get(id));
-	}
-
 	@SuppressWarnings("unchecked")
 	public <I extends RecipeInput, T extends Recipe<I>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) {
 		List<RecipeHolder<T>> out = new ArrayList<>();
@@ -67,17 +51,5 @@ public class RecipeManager {
 			if (h.value().getType() == type)
 				out.add((RecipeHolder<T>) h);
 		return out;
-	}
-
-	public <I extends RecipeInput, T extends Recipe<I>> List<RecipeHolder<T>> getRecipesFor(RecipeType<T> type, I input, Level level) {
-		List<RecipeHolder<T>> out = new ArrayList<>();
-		for (RecipeHolder<T> h : getAllRecipesFor(type))
-			if (h.value().matches(input, level))
-				out.add(h);
-		return out;
-	}
-
-	public <I extends RecipeInput, T extends Recipe<I>> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, I input, Level level) {
-		return getRecipesFor(type, input, level).stream().findFirst();
 	}
 }

@@ -12,16 +12,4 @@ public final class Enchantment {
 		this.description = description;
 		this.maxLevel = maxLevel;
 	}
-
-	public Component description() {
-		return description;
-	}
-
-	public int getMaxLevel() {
-		return maxLevel;
-	}
-
-	public int getMinLevel() {
-		return 1;
-	}
 }

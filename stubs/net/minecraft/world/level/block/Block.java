@@ -4,14 +4,12 @@ package net.minecraft.world.level.block;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
@@ -20,10 +18,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -48,15 +44,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Shapes.box(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}
 
-	public static Block byItem(Item item) {
-		return item instanceof BlockItem b ? b.getBlock() : Blocks.AIR;
-	}
-
-	@Override
-	protected Block asBlock() {
-		return this;
-	}
-
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
@@ -66,10 +53,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState defaultBlockState() {
 		return defaultBlockState;
-	}
-
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
 	}
 
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
@@ -89,48 +72,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return level.setBlock(pos, fluid.createLegacyBlock(), 11);
 	}
 
-	public void destroy(net.minecraft.world.level.LevelAccessor level, BlockPos pos, BlockState state) {
-	}
-
-	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	public void fallOn(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
-	}
-
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
 	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
-		return new ItemStack(asItem());
-	}
-
-	/** NeoForge's fire hooks: how readily the block catches and spreads fire (0 = not at all). */
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
 	public SoundType getSoundType(BlockState state) {
 		return soundType;
-	}
-
-	public float getFriction() {
-		return friction;
-	}
-
-	public float getSpeedFactor() {
-		return speedFactor;
-	}
-
-	public float getJumpFactor() {
-		return jumpFactor;
 	}
 
 	public Holder.Reference<Block> builtInRegistryHolder() {

@@ -17,8 +17,4 @@ public class ButtonBlock extends Block {
 	public BlockSetType type() {
 		return type;
 	}
-
-	public int getTicksToStayPressed() {
-		return ticksToStayPressed;
-	}
 }

@@ -19,8 +19,4 @@ public class FlowerBlock extends Block {
 	public Holder<MobEffect> getEffect() {
 		return effect;
 	}
-
-	public float getEffectSeconds() {
-		return seconds;
-	}
 }

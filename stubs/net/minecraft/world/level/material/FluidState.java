@@ -12,10 +12,6 @@ public class FluidState {
 		return this == EMPTY;
 	}
 
-	public boolean isSource() {
-		return false;
-	}
-
 	public BlockState createLegacyBlock() {
 		return Blocks.AIR.defaultBlockState();
 	}

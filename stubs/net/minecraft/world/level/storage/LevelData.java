@@ -31,23 +31,11 @@ public class LevelData {
 		return raining;
 	}
 
-	public void setRaining(boolean raining) {
-		this.raining = raining;
-	}
-
 	public boolean isThundering() {
 		return thundering;
 	}
 
-	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
-	}
-
 	public Difficulty getDifficulty() {
 		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 }

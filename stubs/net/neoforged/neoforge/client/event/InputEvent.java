@@ -22,14 +22,6 @@ public abstract class InputEvent extends Event {
 			return key;
 		}
 
-		public int getScanCode() {
-			return scanCode;
-		}
-
-		public int getAction() {
-			return action;
-		}
-
 		public int getModifiers() {
 			return modifiers;
 		}

@@ -35,25 +35,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int s = slots[slot];
-		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(s, stack, side) || !inv.canPlaceItem(s, stack))
-			return stack;
-		ItemStack existing = inv.getItem(s);
-		if (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack))
-			return stack;
-		int space = Math.min(inv.getMaxStackSize(), stack.getMaxStackSize()) - existing.getCount();
-		if (space <= 0)
-			return stack;
-		int moved = Math.min(space, stack.getCount());
-		if (!simulate) {
-			inv.setItem(s, stack.copyWithCount(existing.getCount() + moved));
-			inv.setChanged();
-		}
-		return moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int s = slots[slot];
 		ItemStack existing = inv.getItem(s);

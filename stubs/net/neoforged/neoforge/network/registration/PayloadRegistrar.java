@@ -22,26 +22,6 @@ public class PayloadRegistrar {
 		this.version = version;
 	}
 
-	public String version() {
-		return version;
-	}
-
-	public PayloadRegistrar versioned(String version) {
-		return new PayloadRegistrar(version);
-	}
-
-	public PayloadRegistrar optional() {
-		return this;
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, new Registration<>(codec, handler, null));
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, new Registration<>(codec, null, handler));
-	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		return add(type, new Registration<>(codec, handler, handler));
 	}

@@ -105,6 +105,7 @@ import net.mcreator.ageofdragons.client.model.ModelGlowStaff;
 import net.mcreator.ageofdragons.client.model.ModelGreatIceMissle;
 import net.mcreator.ageofdragons.client.model.ModelGreenOrb;
 import net.mcreator.ageofdragons.client.model.ModelGroundBreak;
+import net.mcreator.ageofdragons.client.model.ModelGuideBook;
 import net.mcreator.ageofdragons.client.model.ModelHaligal_Head;
 import net.mcreator.ageofdragons.client.model.ModelHarpStatue;
 import net.mcreator.ageofdragons.client.model.ModelHeavyShot;
@@ -224,6 +225,7 @@ import net.mcreator.ageofdragons.client.model.ModelSpectral_Sword;
 import net.mcreator.ageofdragons.client.model.ModelSpirit;
 import net.mcreator.ageofdragons.client.model.ModelSpiritHand;
 import net.mcreator.ageofdragons.client.model.ModelStone_Shield;
+import net.mcreator.ageofdragons.client.model.ModelStormSword;
 import net.mcreator.ageofdragons.client.model.ModelStorm_Dagger;
 import net.mcreator.ageofdragons.client.model.ModelStorm_Harpy;
 import net.mcreator.ageofdragons.client.model.ModelSummoning_Altar;
@@ -559,5 +561,7 @@ public class AgeOfDragonsModModels {
 		// When adding a model class, also add a line here with its import. Renaming a class means
 		// updating both the import and this call.
 		event.registerLayerDefinition(ModelArcNexus.LAYER_LOCATION, ModelArcNexus::createBodyLayer);
+		event.registerLayerDefinition(ModelGuideBook.LAYER_LOCATION, ModelGuideBook::createBodyLayer);
+		event.registerLayerDefinition(ModelStormSword.LAYER_LOCATION, ModelStormSword::createBodyLayer);
 	}
 }

@@ -1,8 +1,12 @@
 package net.mcreator.ageofdragons.item;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.ageofdragons.client.renderer.item.BeastiaryItemRenderer;
+import net.mcreator.ageofdragons.init.AgeOfDragonsModItems;
 import net.mcreator.ageofdragons.procedures.BeastiaryItemInInventoryTickProcedure;
 import net.mcreator.ageofdragons.world.inventory.BeastiaryCollectionMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.FriendlyByteBuf;
@@ -20,12 +24,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 /**
  * The beastiary: right click opens its collection menu and marks the book open. While it is
  * carried, BeastiaryItemInInventoryTickProcedure records the stats of the creatures its holder owns
  * and closes the book when it leaves the main hand.
  */
+@EventBusSubscriber
 public class BeastiaryItem extends Item {
 	public BeastiaryItem() {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
@@ -57,5 +66,20 @@ public class BeastiaryItem extends Item {
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
 		BeastiaryItemInInventoryTickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
+	}
+
+	@SubscribeEvent
+	public static void registerClientExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			private BeastiaryItemRenderer rendererInstance;
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				// Built on the first render call and reused for every stack afterwards.
+				if (rendererInstance == null)
+					rendererInstance = new BeastiaryItemRenderer(Minecraft.getInstance().getBlockEntityRenderDispatcher(), Minecraft.getInstance().getEntityModels());
+				return rendererInstance;
+			}
+		}, AgeOfDragonsModItems.BEASTIARY.get());
 	}
 }

@@ -1,7 +1,11 @@
 package net.mcreator.ageofdragons.item;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.ageofdragons.client.renderer.item.GuideBookItemRenderer;
+import net.mcreator.ageofdragons.init.AgeOfDragonsModItems;
 import net.mcreator.ageofdragons.world.inventory.GuideBookCoverMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.FriendlyByteBuf;
@@ -18,10 +22,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 /**
  * The guide book: right click opens its cover menu and marks the book open.
  */
+@EventBusSubscriber
 public class GuideBookItem extends Item {
 	public GuideBookItem() {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
@@ -47,5 +56,20 @@ public class GuideBookItem extends Item {
 			}, pos);
 		}
 		return ar;
+	}
+
+	@SubscribeEvent
+	public static void registerClientExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			private GuideBookItemRenderer rendererInstance;
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				// Built on the first render call and reused for every stack afterwards.
+				if (rendererInstance == null)
+					rendererInstance = new GuideBookItemRenderer(Minecraft.getInstance().getBlockEntityRenderDispatcher(), Minecraft.getInstance().getEntityModels());
+				return rendererInstance;
+			}
+		}, AgeOfDragonsModItems.GUIDE_BOOK.get());
 	}
 }

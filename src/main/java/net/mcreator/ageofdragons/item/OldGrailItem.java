@@ -1,13 +1,37 @@
 package net.mcreator.ageofdragons.item;
 
+import net.mcreator.ageofdragons.client.renderer.item.OldGrailItemRenderer;
+import net.mcreator.ageofdragons.init.AgeOfDragonsModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 /**
  * One per stack, rare.
  */
+@EventBusSubscriber
 public class OldGrailItem extends Item {
 	public OldGrailItem() {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
+	}
+
+	@SubscribeEvent
+	public static void registerClientExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			private OldGrailItemRenderer rendererInstance;
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				// Built on the first render call and reused for every stack afterwards.
+				if (rendererInstance == null)
+					rendererInstance = new OldGrailItemRenderer(Minecraft.getInstance().getBlockEntityRenderDispatcher(), Minecraft.getInstance().getEntityModels());
+				return rendererInstance;
+			}
+		}, AgeOfDragonsModItems.OLD_GRAIL.get());
 	}
 }

@@ -1,16 +1,40 @@
 package net.mcreator.ageofdragons.item;
 
+import net.mcreator.ageofdragons.client.renderer.item.StormSwordItemRenderer;
+import net.mcreator.ageofdragons.init.AgeOfDragonsModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 /**
  * The storm sword. The netherite tier sets its durability and bonus damage; createAttributes adds 4
  * attack damage and an attack speed of -2.4.
  */
+@EventBusSubscriber
 public class StormSwordItem extends SwordItem {
 	public StormSwordItem() {
 		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 4, -2.4f)).rarity(Rarity.EPIC));
+	}
+
+	@SubscribeEvent
+	public static void registerClientExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			private StormSwordItemRenderer rendererInstance;
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				// Built on the first render call and reused for every stack afterwards.
+				if (rendererInstance == null)
+					rendererInstance = new StormSwordItemRenderer(Minecraft.getInstance().getBlockEntityRenderDispatcher(), Minecraft.getInstance().getEntityModels());
+				return rendererInstance;
+			}
+		}, AgeOfDragonsModItems.STORM_SWORD.get());
 	}
 }

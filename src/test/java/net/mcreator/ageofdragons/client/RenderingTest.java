@@ -15,17 +15,24 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.ageofdragons.AgeOfDragonsMod;
+import net.mcreator.ageofdragons.client.renderer.item.OldGrailItemRenderer;
 import net.mcreator.ageofdragons.entity.BlackFireBurstEntity;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModEntities;
+import net.mcreator.ageofdragons.init.AgeOfDragonsModItems;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 class RenderingTest {
 	@Test
@@ -49,7 +56,7 @@ class RenderingTest {
 				assertTrue(EntityModelSet.LAYERS.containsKey(layer), model.getSimpleName() + " has no layer");
 			}
 		}
-		assertEquals(264, models);
+		assertEquals(266, models);
 	}
 
 	@Test
@@ -80,5 +87,28 @@ class RenderingTest {
 		drawn.clear();
 		renderer.render(burst, 0f, 0f, new PoseStack(), buffers, 0);
 		assertTrue(drawn.contains(firstLayer));
+	}
+
+	@Test
+	void anItemAnimationRunsOnlyWhileItsPlaybackConditionHolds() {
+		Main.start();
+		OldGrailItemRenderer renderer = (OldGrailItemRenderer) RegisterClientExtensionsEvent.ITEMS.get(AgeOfDragonsModItems.OLD_GRAIL.get()).getCustomRenderer();
+		ItemStack grail = new ItemStack(AgeOfDragonsModItems.OLD_GRAIL.get());
+		MultiBufferSource buffers = renderType -> VertexConsumer.NONE;
+		renderer.renderByItem(grail, ItemDisplayContext.GUI, new PoseStack(), buffers, 0, 0);
+		assertFalse(renderer.animationState0.isStarted());
+		assertFalse(renderer.animationState1.isStarted());
+		// Fill runs while the stack is marked Fill; Empty takes over once it is marked Empty instead.
+		CustomData.update(DataComponents.CUSTOM_DATA, grail, tag -> tag.putBoolean("Fill", true));
+		renderer.renderByItem(grail, ItemDisplayContext.GUI, new PoseStack(), buffers, 0, 0);
+		assertTrue(renderer.animationState0.isStarted());
+		assertFalse(renderer.animationState1.isStarted());
+		CustomData.update(DataComponents.CUSTOM_DATA, grail, tag -> {
+			tag.putBoolean("Fill", false);
+			tag.putBoolean("Empty", true);
+		});
+		renderer.renderByItem(grail, ItemDisplayContext.GUI, new PoseStack(), buffers, 0, 0);
+		assertFalse(renderer.animationState0.isStarted());
+		assertTrue(renderer.animationState1.isStarted());
 	}
 }

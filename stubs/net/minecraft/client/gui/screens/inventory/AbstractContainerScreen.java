@@ -27,10 +27,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.inventoryLabelY = imageHeight - 94;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
 	@Override
 	protected void init() {
 		leftPos = (width - imageWidth) / 2;
@@ -70,10 +66,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void onClose() {
 		minecraft.player.closeContainer();
 		super.onClose();
-	}
-
-	@Override
-	public boolean isPauseScreen() {
-		return false;
 	}
 }

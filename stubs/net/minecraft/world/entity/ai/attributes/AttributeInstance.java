@@ -48,10 +48,6 @@ public class AttributeInstance {
 		return modifiers.values().stream().filter(m -> m.operation() == operation).toList();
 	}
 
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
 	public boolean hasModifier(ResourceLocation id) {
 		return modifiers.containsKey(id);
 	}
@@ -63,22 +59,8 @@ public class AttributeInstance {
 		onDirty.accept(this);
 	}
 
-	public void addTransientModifier(AttributeModifier modifier) {
-		add(modifier, false);
-	}
-
-	public void addOrUpdateTransientModifier(AttributeModifier modifier) {
-		permanent.remove(modifier.id());
-		add(modifier, true);
-	}
-
 	public void addPermanentModifier(AttributeModifier modifier) {
 		add(modifier, false);
-		permanent.add(modifier.id());
-	}
-
-	public void addOrReplacePermanentModifier(AttributeModifier modifier) {
-		add(modifier, true);
 		permanent.add(modifier.id());
 	}
 
@@ -94,16 +76,6 @@ public class AttributeInstance {
 		return removed;
 	}
 
-	public void removeModifiers() {
-		modifiers.clear();
-		permanent.clear();
-		onDirty.accept(this);
-	}
-
-	public Collection<AttributeModifier> getPermanentModifiers() {
-		return modifiers.values().stream().filter(m -> permanent.contains(m.id())).toList();
-	}
-
 	public double getValue() {
 		double value = baseValue;
 		for (AttributeModifier m : getModifiers(AttributeModifier.Operation.ADD_VALUE))
@@ -114,15 +86,5 @@ public class AttributeInstance {
 		for (AttributeModifier m : getModifiers(AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL))
 			total *= 1.0 + m.amount();
 		return attribute.value().sanitizeValue(total);
-	}
-
-	/** Copies base value and permanent modifiers from another instance. */
-	public void replaceFrom(AttributeInstance other) {
-		baseValue = other.baseValue;
-		modifiers.clear();
-		permanent.clear();
-		for (AttributeModifier m : other.getPermanentModifiers())
-			addPermanentModifier(m);
-		onDirty.accept(this);
 	}
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's AttributeMap: only what the mod calls; no registry serves Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -49,33 +46,5 @@ public class AttributeMap {
 	public double getBaseValue(Holder<Attribute> attribute) {
 		AttributeInstance instance = getInstance(attribute);
 		return instance != null ? instance.getBaseValue() : supplier.getBaseValue(attribute);
-	}
-
-	public double getModifierValue(Holder<Attribute> attribute, ResourceLocation id) {
-		AttributeInstance instance = getInstance(attribute);
-		AttributeModifier modifier = instance == null ? null : instance.getModifier(id);
-		if (modifier == null)
-			throw new IllegalArgumentException("No modifier " + id + " on " + attribute.getRegisteredName());
-		return modifier.amount();
-	}
-
-	public Collection<AttributeInstance> getSyncableAttributes() {
-		List<AttributeInstance> list = new ArrayList<>();
-		for (AttributeInstance i : attributes.values())
-			if (i.getAttribute().value().isClientSyncable())
-				list.add(i);
-		return list;
-	}
-
-	public Set<AttributeInstance> getAttributesToUpdate() {
-		return dirty;
-	}
-
-	public void assignAllValues(AttributeMap other) {
-		for (AttributeInstance i : other.attributes.values()) {
-			AttributeInstance mine = getInstance(i.getAttribute());
-			if (mine != null)
-				mine.replaceFrom(i);
-		}
 	}
 }

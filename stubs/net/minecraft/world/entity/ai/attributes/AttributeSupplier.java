@@ -75,11 +75,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder combine(Builder other) {
-			values.putAll(other.values);
-			return this;
-		}
-
 		public boolean hasAttribute(Holder<Attribute> attribute) {
 			return values.containsKey(attribute);
 		}

@@ -24,10 +24,6 @@ public class DefaultAttributes {
 		return supplier != null ? supplier : Mob.createMobAttributes().build();
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/** Stand-in's way in: sets (or replaces) the supplier of a type. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);

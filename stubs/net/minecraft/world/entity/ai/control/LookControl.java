@@ -38,22 +38,6 @@ public class LookControl {
 		this.lookAtCooldown = true;
 	}
 
-	public boolean isLookingAtTarget() {
-		return lookAtCooldown;
-	}
-
-	public double getWantedX() {
-		return wantedX;
-	}
-
-	public double getWantedY() {
-		return wantedY;
-	}
-
-	public double getWantedZ() {
-		return wantedZ;
-	}
-
 	public void tick() {
 		if (lookAtCooldown) {
 			double dx = wantedX - mob.getX(), dz = wantedZ - mob.getZ();

@@ -4,10 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
-import java.util.LinkedHashSet;
-import java.util.function.Predicate;
-import java.util.stream.Stream;
 
 /** The goals of a mob by priority; tick() stops, starts and ticks them (a goal's flags are held by one goal at a time). */
 public class GoalSelector {
@@ -22,27 +18,6 @@ public class GoalSelector {
 	public void addGoal(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::getPriority));
-	}
-
-	public void removeGoal(Goal goal) {
-		removeAllGoals(g -> g == goal);
-	}
-
-	public void removeAllGoals(Predicate<Goal> filter) {
-		for (WrappedGoal w : new ArrayList<>(availableGoals)) {
-			if (filter.test(w.getGoal())) {
-				w.stop();
-				availableGoals.remove(w);
-			}
-		}
-	}
-
-	public Set<WrappedGoal> getAvailableGoals() {
-		return new LinkedHashSet<>(availableGoals);
-	}
-
-	public Stream<WrappedGoal> getRunningGoals() {
-		return availableGoals.stream().filter(WrappedGoal::isRunning);
 	}
 
 	public void tick() {

@@ -64,12 +64,4 @@ public class RandomStrollGoal extends Goal {
 	public void stop() {
 		mob.getNavigation().stop();
 	}
-
-	public void trigger() {
-		this.forceTrigger = true;
-	}
-
-	public void setInterval(int interval) {
-		this.interval = interval;
-	}
 }

@@ -64,8 +64,4 @@ public class WrappedGoal extends Goal {
 	public int getPriority() {
 		return priority;
 	}
-
-	public Goal getGoal() {
-		return goal;
-	}
 }

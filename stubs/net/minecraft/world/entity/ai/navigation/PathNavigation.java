@@ -29,10 +29,6 @@ public abstract class PathNavigation {
 		return moveTo(entity.getX(), entity.getY(), entity.getZ(), speed);
 	}
 
-	public void setSpeedModifier(double speed) {
-		this.speedModifier = speed;
-	}
-
 	public Vec3 getTarget() {
 		return target;
 	}
@@ -41,21 +37,10 @@ public abstract class PathNavigation {
 		return true;
 	}
 
-	public boolean isInProgress() {
-		return !isDone();
-	}
-
 	public void stop() {
 		this.target = null;
 	}
 
 	public void tick() {
-	}
-
-	public void setCanFloat(boolean canFloat) {
-	}
-
-	public boolean canFloat() {
-		return false;
 	}
 }

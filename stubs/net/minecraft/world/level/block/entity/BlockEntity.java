@@ -35,10 +35,6 @@ public abstract class BlockEntity {
 		this.level = level;
 	}
 
-	public boolean hasLevel() {
-		return level != null;
-	}
-
 	public BlockPos getBlockPos() {
 		return worldPosition;
 	}
@@ -54,10 +50,6 @@ public abstract class BlockEntity {
 	/** Marks the data as changed (the stand-in saves nothing, it only remembers the mark). */
 	public void setChanged() {
 		changed = true;
-	}
-
-	public boolean isChanged() {
-		return changed;
 	}
 
 	public boolean isRemoved() {

@@ -26,14 +26,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		return factory.create(pos, state);
 	}
 
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
-	}
-
-	public Set<Block> getValidBlocks() {
-		return validBlocks;
-	}
-
 	public T getBlockEntity(net.minecraft.world.level.BlockGetter level, BlockPos pos) {
 		BlockEntity be = level.getBlockEntity(pos);
 		@SuppressWarnings("unchecked")

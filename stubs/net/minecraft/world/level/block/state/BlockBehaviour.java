@@ -55,12 +55,6 @@ public abstract class BlockBehaviour {
 		this.jumpFactor = properties.jumpFactor;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
-	protected abstract Block asBlock();
-
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
 
@@ -92,9 +86,6 @@ public abstract class BlockBehaviour {
 	}
 
 	protected void attack(BlockState state, Level level, BlockPos pos, Player player) {
-	}
-
-	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
 	}
 
 	protected BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
@@ -135,14 +126,6 @@ public abstract class BlockBehaviour {
 
 	protected boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) {
 		return !properties.canOcclude;
-	}
-
-	protected boolean skipRendering(BlockState state, BlockState adjacent, Direction direction) {
-		return false;
-	}
-
-	protected float getShadeBrightness(BlockState state, BlockGetter level, BlockPos pos) {
-		return 1f;
 	}
 
 	protected boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
@@ -192,8 +175,6 @@ public abstract class BlockBehaviour {
 		boolean isAir;
 		boolean replaceable;
 		boolean forceSolidOn;
-		boolean ignitedByLava;
-		boolean dynamicShape;
 		SoundType soundType = SoundType.STONE;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 		float friction = 0.6f;
@@ -208,35 +189,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties o = block.properties, p = new Properties();
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.isAir = o.isAir;
-			p.replaceable = o.replaceable;
-			p.forceSolidOn = o.forceSolidOn;
-			p.ignitedByLava = o.ignitedByLava;
-			p.dynamicShape = o.dynamicShape;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			p.hasPostProcess = o.hasPostProcess;
-			p.emissiveRendering = o.emissiveRendering;
-			p.offsetType = o.offsetType;
-			return p;
-		}
-
-		public static Properties ofLegacyCopy(BlockBehaviour block) {
-			return ofFullCopy(block);
-		}
-
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
@@ -249,16 +201,6 @@ public abstract class BlockBehaviour {
 
 		public Properties instabreak() {
 			return strength(0);
-		}
-
-		public Properties destroyTime(float v) {
-			destroyTime = v;
-			return this;
-		}
-
-		public Properties explosionResistance(float v) {
-			explosionResistance = Math.max(0, v);
-			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
@@ -287,11 +229,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties randomTicks() {
-			isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties air() {
 			isAir = true;
 			return this;
@@ -307,32 +244,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties ignitedByLava() {
-			ignitedByLava = true;
-			return this;
-		}
-
-		public Properties dynamicShape() {
-			dynamicShape = true;
-			return this;
-		}
-
 		public Properties noLootTable() {
-			return this;
-		}
-
-		public Properties friction(float v) {
-			friction = v;
-			return this;
-		}
-
-		public Properties speedFactor(float v) {
-			speedFactor = v;
-			return this;
-		}
-
-		public Properties jumpFactor(float v) {
-			jumpFactor = v;
 			return this;
 		}
 
@@ -355,14 +267,6 @@ public abstract class BlockBehaviour {
 			emissiveRendering = p;
 			return this;
 		}
-
-		public Properties isSuffocating(StatePredicate p) {
-			return this;
-		}
-
-		public Properties isViewBlocking(StatePredicate p) {
-			return this;
-		}
 	}
 
 	/** The public face of a block state: each call goes to the block's hook. */
@@ -375,10 +279,6 @@ public abstract class BlockBehaviour {
 
 		public Block getBlock() {
 			return owner;
-		}
-
-		public Holder<Block> getBlockHolder() {
-			return owner.builtInRegistryHolder();
 		}
 
 		public boolean is(Block block) {
@@ -405,28 +305,12 @@ public abstract class BlockBehaviour {
 			return owner instanceof net.minecraft.world.level.block.EntityBlock;
 		}
 
-		public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-			return owner.properties.destroyTime;
-		}
-
 		public boolean requiresCorrectToolForDrops() {
 			return owner.properties.requiresCorrectToolForDrops;
 		}
 
-		public int getLightEmission() {
-			return owner.properties.lightEmission.applyAsInt(asState());
-		}
-
 		public boolean canOcclude() {
 			return owner.properties.canOcclude;
-		}
-
-		public boolean isSolid() {
-			return owner.properties.forceSolidOn || (owner.hasCollision && !isAir());
-		}
-
-		public boolean blocksMotion() {
-			return owner.hasCollision && !isAir();
 		}
 
 		public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
@@ -511,10 +395,6 @@ public abstract class BlockBehaviour {
 
 		public void attack(Level level, BlockPos pos, Player player) {
 			owner.attack(asState(), level, pos, player);
-		}
-
-		public void handleNeighborChanged(Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
-			owner.neighborChanged(asState(), level, pos, neighborBlock, neighborPos, movedByPiston);
 		}
 
 		public BlockState updateShape(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {

@@ -42,14 +42,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return owner;
 	}
 
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
-	public Property<?> getProperty(String name) {
-		return properties.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null);
-	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's StateHolder: only what the mod calls; no registry serves Minecraft.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -16,18 +14,6 @@ public abstract class StateHolder<O, S> {
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
 		this.values = Map.copyOf(values);
-	}
-
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return values.keySet();
-	}
-
-	public <T extends Comparable<T>> boolean hasProperty(Property<T> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
@@ -46,11 +32,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> m = new java.util.HashMap<>(values);
 		m.put(property, value);
 		return (S) definition.state(m);
-	}
-
-	public <T extends Comparable<T>> S cycle(Property<T> property) {
-		List<T> all = property.getPossibleValues();
-		return setValue(property, all.get((all.indexOf(getValue(property)) + 1) % all.size()));
 	}
 
 	@Override

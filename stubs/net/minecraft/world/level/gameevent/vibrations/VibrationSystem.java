@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's VibrationSystem: only what the mod calls; no registry serves Minecraft.
 package net.minecraft.world.level.gameevent.vibrations;
 
-import java.util.Optional;
-
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 import com.mojang.serialization.DynamicOps;
@@ -12,7 +10,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.gameevent.GameEventListener;
@@ -64,10 +61,6 @@ public interface VibrationSystem {
 			return travelTimeInTicks;
 		}
 
-		public void setTravelTimeInTicks(int ticks) {
-			this.travelTimeInTicks = ticks;
-		}
-
 		public void decrementTravelTime() {
 			this.travelTimeInTicks = Math.max(0, travelTimeInTicks - 1);
 		}
@@ -83,18 +76,6 @@ public interface VibrationSystem {
 
 		void onReceiveVibration(ServerLevel level, BlockPos pos, Holder<GameEvent> event, Entity sourceEntity, Entity projectileOwner, float distance);
 
-		default int calculateTravelTimeInTicks(float distance) {
-			return (int) Math.floor(distance);
-		}
-
-		default boolean canTriggerAvoidVibration() {
-			return false;
-		}
-
-		default boolean requiresAdjacentChunksToBeTicking() {
-			return false;
-		}
-
 		default void onDataChanged() {
 		}
 	}
@@ -108,33 +89,8 @@ public interface VibrationSystem {
 		}
 
 		@Override
-		public PositionSource getListenerSource() {
-			return system.getVibrationUser().getPositionSource();
-		}
-
-		@Override
 		public int getListenerRadius() {
 			return system.getVibrationUser().getListenerRadius();
-		}
-
-		@Override
-		public boolean handleGameEvent(ServerLevel level, Holder<GameEvent> event, GameEvent.Context context, Vec3 pos) {
-			Data data = system.getVibrationData();
-			User user = system.getVibrationUser();
-			if (data.getCurrentVibration() != null)
-				return false;
-			Optional<Vec3> at = user.getPositionSource().getPosition(level);
-			if (at.isEmpty() || at.get().distanceTo(pos) > user.getListenerRadius())
-				return false;
-			if (!user.canReceiveVibration(level, BlockPos.containing(pos.x, pos.y, pos.z), event, context))
-				return false;
-			float distance = (float) at.get().distanceTo(pos);
-			Entity source = context.sourceEntity();
-			Entity owner = source instanceof Projectile projectile ? projectile.getOwner() : null;
-			data.setCurrentVibration(new VibrationInfo(event, distance, pos, source, owner));
-			data.setTravelTimeInTicks(user.calculateTravelTimeInTicks(distance));
-			user.onDataChanged();
-			return true;
 		}
 	}
 

@@ -21,10 +21,6 @@ public abstract class LivingDamageEvent extends LivingEvent {
 		return source;
 	}
 
-	public float getOriginalDamage() {
-		return originalDamage;
-	}
-
 	public float getNewDamage() {
 		return newDamage;
 	}
@@ -32,10 +28,6 @@ public abstract class LivingDamageEvent extends LivingEvent {
 	public static class Pre extends LivingDamageEvent {
 		public Pre(LivingEntity entity, DamageSource source, float damage) {
 			super(entity, source, damage);
-		}
-
-		public void setNewDamage(float damage) {
-			this.newDamage = damage;
 		}
 	}
 

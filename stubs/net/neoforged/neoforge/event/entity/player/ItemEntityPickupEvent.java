@@ -34,10 +34,6 @@ public abstract class ItemEntityPickupEvent extends Event {
 		public boolean canPickup() {
 			return canPickup;
 		}
-
-		public void setCanPickup(boolean canPickup) {
-			this.canPickup = canPickup;
-		}
 	}
 
 	/** Posted after a player picked up (part of) an item entity. */
@@ -47,10 +43,6 @@ public abstract class ItemEntityPickupEvent extends Event {
 		public Post(Player player, ItemEntity itemEntity, ItemStack originalStack) {
 			super(player, itemEntity);
 			this.originalStack = originalStack;
-		}
-
-		public ItemStack getOriginalStack() {
-			return originalStack;
 		}
 	}
 }

@@ -35,8 +35,4 @@ public class ItemTooltipEvent extends PlayerEvent {
 	public TooltipFlag getFlags() {
 		return flags;
 	}
-
-	public Item.TooltipContext getContext() {
-		return context;
-	}
 }

@@ -11,8 +11,6 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] toIgnoreDamage;
 	private int timestamp;
-	private Class<?>[] toIgnoreAlert = new Class<?>[0];
-	private boolean alertSameType;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob, true);
@@ -29,12 +27,6 @@ public class HurtByTargetGoal extends TargetGoal {
 			if (c.isInstance(attacker))
 				return false;
 		return canAttack(attacker);
-	}
-
-	public HurtByTargetGoal setAlertOthers(Class<?>... toIgnoreAlert) {
-		this.alertSameType = true;
-		this.toIgnoreAlert = toIgnoreAlert;
-		return this;
 	}
 
 	@Override

@@ -8,14 +8,21 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.ageofdragons.client.model.ModelCrowBow;
+import net.mcreator.ageofdragons.client.model.animations.CrowBowAnimation;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModItems;
+import net.mcreator.ageofdragons.procedures.CrowBowPlaybackCondition2Procedure;
+import net.mcreator.ageofdragons.procedures.CrowBowPlaybackConditionProcedure;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
@@ -30,6 +37,10 @@ public class CrowBowItemRenderer extends BlockEntityWithoutLevelRenderer {
 	private final ItemStack transformSource;
 	private final Map<Integer, EntityModel<?>> models = new HashMap<>();
 	private final long start;
+	// Idle runs while the bow is not in use, Using while it is; each is set on every draw.
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	private final HierarchicalModel<Entity> animator;
 
 	public CrowBowItemRenderer(BlockEntityRenderDispatcher blockEntityRenderDispatcher, EntityModelSet entityModelSet) {
 		super(blockEntityRenderDispatcher, entityModelSet);
@@ -37,7 +48,22 @@ public class CrowBowItemRenderer extends BlockEntityWithoutLevelRenderer {
 		this.transformSource = new ItemStack(AgeOfDragonsModItems.CROW_BOW.get());
 		this.start = System.currentTimeMillis();
 		// The model is baked once and stored under key 0, the only key looked up when drawing.
-		this.models.put(0, new ModelCrowBow<>(this.entityModelSet.bakeLayer(ModelCrowBow.LAYER_LOCATION)));
+		ModelPart root = this.entityModelSet.bakeLayer(ModelCrowBow.LAYER_LOCATION);
+		this.models.put(0, new ModelCrowBow<>(root));
+		// Plays the clips on the part tree of the model under key 0; it draws nothing itself.
+		this.animator = new HierarchicalModel<>() {
+			@Override
+			public ModelPart root() {
+				return root;
+			}
+
+			@Override
+			public void setupAnim(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				this.animate(animationState0, CrowBowAnimation.Idle, ageInTicks);
+				this.animate(animationState1, CrowBowAnimation.Using, ageInTicks);
+			}
+		};
 	}
 
 	@SuppressWarnings("unchecked")
@@ -57,6 +83,10 @@ public class CrowBowItemRenderer extends BlockEntityWithoutLevelRenderer {
 		poseStack.mulPose(Axis.YP.rotationDegrees((displayContext == ItemDisplayContext.GUI ? 180f : 0f)));
 		poseStack.scale(-1f, 1f, 1f);
 		VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(texture), false, itemstack.hasFoil());
+		float ageInTicks = (System.currentTimeMillis() - this.start) / 50f;
+		this.animationState0.animateWhen(CrowBowPlaybackConditionProcedure.execute(itemstack), (int) ageInTicks);
+		this.animationState1.animateWhen(CrowBowPlaybackCondition2Procedure.execute(itemstack), (int) ageInTicks);
+		this.animator.setupAnim(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		// Null entity: the animation may rely only on ageInTicks; 2000 ms after construction gives
 		// 40.0.
 		model.setupAnim(null, 0.0F, 0.0F, (System.currentTimeMillis() - this.start) / 50f, 0.0F, 0.0F);

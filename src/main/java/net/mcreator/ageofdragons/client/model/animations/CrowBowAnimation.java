@@ -1,0 +1,12 @@
+package net.mcreator.ageofdragons.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Clips for ModelCrowBow. Each is a placeholder with its length and no channels yet, so playing it
+ * leaves every part in its rest pose; keyframes added later name the parts of ModelCrowBow.
+ */
+public class CrowBowAnimation {
+	public static final AnimationDefinition Idle = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition Using = AnimationDefinition.Builder.withLength(1f).looping().build();
+}
