@@ -17,8 +17,8 @@ import net.minecraft.world.level.gameevent.PositionSource;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Vibrations: a Listener accepts a game event when its User allows it and stores it in the Data with a travel time;
- * Ticker.tick counts that down and then hands the vibration to the User.
+ * Vibrations: a vibration stored in the Data with a travel time is counted down by Ticker.tick and then handed to
+ * the User. The stand-in's level routes no game events to listeners, so nothing stores one but a test.
  */
 public interface VibrationSystem {
 	Data getVibrationData();
@@ -80,7 +80,7 @@ public interface VibrationSystem {
 		}
 	}
 
-	/** Accepts game events for a vibration system. */
+	/** The game event listener of a vibration system, with its User's radius. */
 	class Listener implements GameEventListener {
 		private final VibrationSystem system;
 
