@@ -125,6 +125,7 @@ public class Main {
 		modBus = BusBuilder.builder().build();
 		ModContainer container = new ModContainer(modId, modBus);
 		ModList.get().add(container);
+		// NeoForge's own registries join BuiltInRegistries.REGISTRY when their class loads, before registration fires
 		NeoForgeRegistries.ATTACHMENT_TYPES.size();
 		mod = construct(modClass, container);
 		for (Class<?> c : classes)

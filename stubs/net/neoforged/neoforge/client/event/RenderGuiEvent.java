@@ -8,11 +8,9 @@ import net.neoforged.bus.api.Event;
 /** Posted around drawing the in-game overlay; what handlers draw stays on the GuiGraphics. */
 public abstract class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;
-	private final DeltaTracker partialTick;
 
 	protected RenderGuiEvent(GuiGraphics guiGraphics, DeltaTracker partialTick) {
 		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
 	}
 
 	public GuiGraphics getGuiGraphics() {

@@ -1,42 +1,22 @@
 // Stand-in for Minecraft's OwnerHurtByTargetGoal: only what the mod calls; no registry serves Minecraft.
 package net.minecraft.world.entity.ai.goal.target;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.goal.Goal;
 
 /** A tame mob targets whoever hurt its owner. */
-public class OwnerHurtByTargetGoal extends TargetGoal {
-	private final TamableAnimal tameAnimal;
-	private LivingEntity ownerLastHurtBy;
-	private int timestamp;
-
+public class OwnerHurtByTargetGoal extends OwnerTargetGoal {
 	public OwnerHurtByTargetGoal(TamableAnimal tameAnimal) {
-		super(tameAnimal, false);
-		this.tameAnimal = tameAnimal;
-		setFlags(EnumSet.of(Goal.Flag.TARGET));
+		super(tameAnimal);
 	}
 
 	@Override
-	public boolean canUse() {
-		if (!tameAnimal.isTame() || tameAnimal.isOrderedToSit())
-			return false;
-		LivingEntity owner = tameAnimal.getOwner();
-		if (owner == null)
-			return false;
-		ownerLastHurtBy = owner.getLastHurtByMob();
-		return owner.getLastHurtByMobTimestamp() != timestamp && canAttack(ownerLastHurtBy) && tameAnimal.wantsToAttack(ownerLastHurtBy, owner);
+	LivingEntity recorded(LivingEntity owner) {
+		return owner.getLastHurtByMob();
 	}
 
 	@Override
-	public void start() {
-		mob.setTarget(ownerLastHurtBy);
-		targetMob = ownerLastHurtBy;
-		LivingEntity owner = tameAnimal.getOwner();
-		if (owner != null)
-			timestamp = owner.getLastHurtByMobTimestamp();
-		super.start();
+	int recordTimestamp(LivingEntity owner) {
+		return owner.getLastHurtByMobTimestamp();
 	}
 }
