@@ -622,6 +622,11 @@ public abstract class Entity implements SyncedDataHolder {
 	public void playerTouch(Player player) {
 	}
 
+	/** A player's right click on this entity; most entities do nothing with it. */
+	public net.minecraft.world.InteractionResult interact(Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public void gameEvent(net.minecraft.core.Holder<net.minecraft.world.level.gameevent.GameEvent> event) {
 	}
 

@@ -184,6 +184,12 @@ public abstract class Mob extends LivingEntity {
 		return hurt;
 	}
 
+	/** A player's right click on a mob goes to its own interaction. */
+	@Override
+	public final InteractionResult interact(Player player, InteractionHand hand) {
+		return isAlive() ? mobInteract(player, hand) : InteractionResult.PASS;
+	}
+
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

@@ -10,6 +10,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -173,6 +175,11 @@ public abstract class Player extends LivingEntity {
 		if (abilities.invulnerable && !source.is(DamageTypes.FELL_OUT_OF_WORLD) && !source.is(DamageTypes.GENERIC_KILL))
 			return false;
 		return super.hurt(source, amount);
+	}
+
+	/** The player's right click on an entity, as the game sends it: the entity's own interaction. */
+	public InteractionResult interactOn(Entity target, InteractionHand hand) {
+		return isSpectator() ? InteractionResult.PASS : target.interact(this, hand);
 	}
 
 	/** Hits the target with the player's attack damage. */
