@@ -493,6 +493,10 @@ public abstract class Entity implements SyncedDataHolder {
 		return shiftKeyDown;
 	}
 
+	public void setShiftKeyDown(boolean keyDown) {
+		this.shiftKeyDown = keyDown;
+	}
+
 	public boolean isInWater() {
 		return false;
 	}

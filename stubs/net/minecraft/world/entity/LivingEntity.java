@@ -57,6 +57,7 @@ public abstract class LivingEntity extends Entity {
 	protected float lastHurt;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
+	private InteractionHand useItemHand = InteractionHand.MAIN_HAND;
 	private float absorptionAmount;
 	private float speed;
 	private LivingEntity lastHurtByMob;
@@ -283,8 +284,13 @@ public abstract class LivingEntity extends Entity {
 			swinging = false;
 			oAttackAnim = 0;
 		}
-		if (isUsingItem() && useItemRemaining > 0 && --useItemRemaining == 0)
-			stopUsingItem();
+		if (isUsingItem() && useItemRemaining > 0) {
+			useItem.getItem().onUseTick(level(), this, useItem, useItemRemaining);
+			if (--useItemRemaining == 0) {
+				setItemInHand(useItemHand, useItem.getItem().finishUsingItem(useItem, level(), this));
+				stopUsingItem();
+			}
+		}
 	}
 
 	@Override
@@ -494,6 +500,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.getItem().onEntitySwing(stack, this, hand))
+			return;
 		this.swinging = true;
 		this.swingingArm = hand;
 		this.oAttackAnim = 0;
@@ -503,8 +512,16 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = getItemInHand(hand);
 		if (!stack.isEmpty() && !isUsingItem()) {
 			this.useItem = stack;
+			this.useItemHand = hand;
 			this.useItemRemaining = stack.getUseDuration(this);
 		}
+	}
+
+	/** The player lets go early: the item hears how much use time was left, then the use stops. */
+	public void releaseUsingItem() {
+		if (isUsingItem())
+			useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
+		stopUsingItem();
 	}
 
 	public void stopUsingItem() {

@@ -3,8 +3,11 @@ package net.mcreator.ageofdragons.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ageofdragons.init.AgeOfDragonsModAttributes;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModItems;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModTabs;
 import net.mcreator.ageofdragons.network.AgeOfDragonsModVariables;
@@ -13,6 +16,7 @@ import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.CuriosApi;
@@ -29,6 +33,31 @@ class ItemsTest {
 		player.getMainHandItem().getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.getMainHandItem().getCount());
 		assertTrue(player.getLastMessage().getString().startsWith("Bulwark Reflector Lvl "));
+	}
+
+	@Test
+	void sneakingRightClickTakesTheOtherBranch() {
+		ServerPlayer player = player();
+		double level = player.getAttribute(AgeOfDragonsModAttributes.BULWARK_REFLECTOR).getBaseValue();
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AgeOfDragonsModItems.BULWARK_REFLECTOR_ITEM.get()));
+		player.setShiftKeyDown(true);
+		player.getMainHandItem().getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		player.setShiftKeyDown(false);
+		assertEquals(level - 1, player.getAttribute(AgeOfDragonsModAttributes.BULWARK_REFLECTOR).getBaseValue());
+	}
+
+	@Test
+	void crowBowDrawnAndReleasedFiresAnArrow() {
+		ServerPlayer player = player();
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AgeOfDragonsModItems.CROW_BOW.get()));
+		player.getMainHandItem().getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 25; i++)
+			player.tick();
+		player.releaseUsingItem();
+		List<Arrow> arrows = player.level().getEntitiesOfClass(Arrow.class, player.getBoundingBox().inflate(3), arrow -> arrow.getOwner() == player);
+		arrows.forEach(Arrow::discard);
+		assertEquals(1, arrows.size());
+		assertEquals(AgeOfDragonsModItems.CROW_BOW.get(), player.getMainHandItem().getItem());
 	}
 
 	@Test
