@@ -21,6 +21,10 @@ public class AdvancementProgress {
 		return criteria.contains(criterion) && done.add(criterion);
 	}
 
+	public boolean revokeProgress(String criterion) {
+		return done.remove(criterion);
+	}
+
 	public Iterable<String> getRemainingCriteria() {
 		Set<String> left = new LinkedHashSet<>(criteria);
 		left.removeAll(done);

@@ -18,4 +18,8 @@ public class PlayerAdvancements {
 	public boolean award(AdvancementHolder advancement, String criterion) {
 		return getOrStartProgress(advancement).grantProgress(criterion);
 	}
+
+	public boolean revoke(AdvancementHolder advancement, String criterion) {
+		return getOrStartProgress(advancement).revokeProgress(criterion);
+	}
 }

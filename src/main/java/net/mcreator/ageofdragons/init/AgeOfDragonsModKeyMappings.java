@@ -4,6 +4,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 import java.util.function.BiFunction;
 
+import net.mcreator.ageofdragons.network.CMessage;
 import net.mcreator.ageofdragons.network.DownMessage;
 import net.mcreator.ageofdragons.network.FlySpeedMessage;
 import net.mcreator.ageofdragons.network.ForwardMessage;
@@ -19,13 +20,15 @@ import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The mod's keys for a ridden flying dragon: UP (space by default) raises it, DOWN lowers it,
- * FORWARD flies it on and FLY_SPEED speeds it up. The server is told when a key goes down (message
- * type 0) and when it comes up again (type 1, with how long it was held).
+ * The mod's keys. For a ridden flying dragon, UP (space by default) raises it, DOWN lowers it,
+ * FORWARD flies it on and FLY_SPEED speeds it up. C leads the player to his class and its screens.
+ * The server is told when a key goes down (message type 0) and when it comes up again (type 1,
+ * with how long it was held).
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class AgeOfDragonsModKeyMappings {
 	public static final KeyMapping UP = new KeyMapping("key.age_of_dragons.up", InputConstants.KEY_SPACE, "key.categories.age_of_dragons");
+	public static final KeyMapping C = new KeyMapping("key.age_of_dragons.c", InputConstants.KEY_C, "key.categories.age_of_dragons");
 	public static final KeyMapping DOWN = new KeyMapping("key.age_of_dragons.down", InputConstants.KEY_X, "key.categories.age_of_dragons");
 	public static final KeyMapping FORWARD = new KeyMapping("key.age_of_dragons.forward", InputConstants.KEY_W, "key.categories.age_of_dragons");
 	public static final KeyMapping FLY_SPEED = new KeyMapping("key.age_of_dragons.fly_speed", InputConstants.KEY_R, "key.categories.age_of_dragons");
@@ -33,6 +36,7 @@ public class AgeOfDragonsModKeyMappings {
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(UP);
+		event.register(C);
 		event.register(DOWN);
 		event.register(FORWARD);
 		event.register(FLY_SPEED);
@@ -41,6 +45,7 @@ public class AgeOfDragonsModKeyMappings {
 	@EventBusSubscriber({Dist.CLIENT})
 	public static class KeyEventListener {
 		private static final KeyState UP_STATE = new KeyState(UP, UPMessage::new);
+		private static final KeyState C_STATE = new KeyState(C, CMessage::new);
 		private static final KeyState DOWN_STATE = new KeyState(DOWN, DownMessage::new);
 		private static final KeyState FORWARD_STATE = new KeyState(FORWARD, ForwardMessage::new);
 		private static final KeyState FLY_SPEED_STATE = new KeyState(FLY_SPEED, FlySpeedMessage::new);
@@ -54,6 +59,7 @@ public class AgeOfDragonsModKeyMappings {
 			if (Minecraft.getInstance().player == null)
 				return;
 			UP_STATE.tick();
+			C_STATE.tick();
 			DOWN_STATE.tick();
 			FORWARD_STATE.tick();
 			FLY_SPEED_STATE.tick();

@@ -2,6 +2,7 @@ package net.mcreator.ageofdragons.network;
 
 import net.mcreator.ageofdragons.AgeOfDragonsMod;
 import net.mcreator.ageofdragons.procedures.NatBackButtonProcedure;
+import net.mcreator.ageofdragons.procedures.NatNextButtonProcedure;
 import net.mcreator.ageofdragons.procedures.NatSkipButtonProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -50,7 +51,7 @@ public record NathanaelGuiButtonMessage(int buttonID, int x, int y, int z) imple
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			// The mod has no procedure for this button, so the press does nothing.
+			NatNextButtonProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 			NatSkipButtonProcedure.execute(entity);

@@ -4,42 +4,39 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import io.netty.buffer.Unpooled;
+import net.mcreator.ageofdragons.client.gui.ClassGuiScreen;
 import net.mcreator.ageofdragons.client.gui.ClassSelectionScreen;
+import net.mcreator.ageofdragons.client.gui.NathanaelGuiScreen;
 import net.mcreator.ageofdragons.client.gui.SkillGuiScreen;
 import net.mcreator.ageofdragons.entity.DarkCrowEntity;
+import net.mcreator.ageofdragons.entity.NathanaelEntity;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModEntities;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModKeyMappings;
 import net.mcreator.ageofdragons.network.AgeOfDragonsModVariables;
 import net.mcreator.ageofdragons.procedures.OpenGuiSkillKnightProcedure;
-import net.mcreator.ageofdragons.world.inventory.ClassSelectionMenu;
+import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -49,7 +46,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The menus, screens, their messages, the UP key, the player variables and a boss bar, as the game drives them. */
+/** The menus, screens, their messages, the UP and C keys, the player variables and a boss bar, as the game drives them. */
 class GuiTest {
 	static MinecraftServer server;
 	ServerPlayer player;
@@ -64,12 +61,16 @@ class GuiTest {
 		player = server.getPlayerList().getPlayers().get(0);
 	}
 
-	/** Leaves the shared player as it found it: no menu open, fresh variables. */
+	/** Leaves the shared player as it found it: no menu open, fresh variables, no soulcore or class. */
 	@AfterEach
 	void reset() {
 		player = server.getPlayerList().getPlayers().get(0);
 		player.closeContainer();
 		player.setData(AgeOfDragonsModVariables.PLAYER_VARIABLES, new AgeOfDragonsModVariables.PlayerVariables());
+		for (String id : List.of("age_of_dragons:soulcore", "age_of_dragons:class_selection_advancement")) {
+			AdvancementHolder advancement = server.getAdvancements().get(ResourceLocation.parse(id));
+			advancement.value().criteria().forEach(criterion -> player.getAdvancements().revoke(advancement, criterion));
+		}
 	}
 
 	private AgeOfDragonsModVariables.PlayerVariables vars(net.minecraft.world.entity.Entity player) {
@@ -81,26 +82,47 @@ class GuiTest {
 		return (Button) Minecraft.getInstance().screen.children().get(index);
 	}
 
+	/** From a fresh player, as the action bar leads him: C, Nathanael's dialogue to its end, C, a class, C. */
 	@Test
-	void classSelectionChoosesTheClassShown() {
-		BlockPos pos = player.blockPosition();
-		player.openMenu(new MenuProvider() {
-			@Override
-			public Component getDisplayName() {
-				return Component.literal("ClassSelection");
-			}
-
-			@Override
-			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				return new ClassSelectionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
-			}
-		}, pos);
+	void cKeyAndNathanaelLeadToTheClassScreens() {
+		assertTrue(RegisterKeyMappingsEvent.MAPPINGS.contains(AgeOfDragonsModKeyMappings.C));
+		press(AgeOfDragonsModKeyMappings.C);
+		NathanaelEntity nathanael = nathanael();
+		player.interactOn(nathanael, InteractionHand.MAIN_HAND);
+		assertInstanceOf(NathanaelGuiScreen.class, Minecraft.getInstance().screen);
+		for (int i = 0; i < 25 && !soulcoreDone(); i++)
+			button(0).onPress(); // Next
+		assertEquals(24, vars(player).NathanaelDialog);
+		assertTrue(soulcoreDone());
+		press(AgeOfDragonsModKeyMappings.C);
 		assertInstanceOf(ClassSelectionScreen.class, Minecraft.getInstance().screen);
 		button(1).onPress(); // right arrow: the archer's rune
 		button(2).onPress(); // choose
 		assertEquals("Archer", vars(player).Classes);
+		press(AgeOfDragonsModKeyMappings.C);
+		assertInstanceOf(ClassGuiScreen.class, Minecraft.getInstance().screen);
+		nathanael.discard();
 		// the archer's start equipment, dropped at the player's feet
 		player.level().getEntitiesOfClass(ItemEntity.class, player.getBoundingBox().inflate(2)).forEach(ItemEntity::discard);
+	}
+
+	@Test
+	void nathanaelIsNotHeardBeforeC() {
+		NathanaelEntity nathanael = nathanael();
+		player.interactOn(nathanael, InteractionHand.MAIN_HAND);
+		assertNull(player.containerMenu);
+		nathanael.discard();
+	}
+
+	private NathanaelEntity nathanael() {
+		NathanaelEntity nathanael = new NathanaelEntity(AgeOfDragonsModEntities.NATHANAEL.get(), player.level());
+		nathanael.setPos(player.getX() + 1, player.getY(), player.getZ());
+		player.level().addFreshEntity(nathanael);
+		return nathanael;
+	}
+
+	private boolean soulcoreDone() {
+		return player.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse("age_of_dragons:soulcore"))).isDone();
 	}
 
 	@Test
@@ -146,6 +168,11 @@ class GuiTest {
 	private static void press(KeyMapping key, boolean down) {
 		key.setDown(down);
 		Main.tick();
+	}
+
+	private static void press(KeyMapping key) {
+		press(key, true);
+		press(key, false);
 	}
 
 	@Test
