@@ -46,9 +46,11 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -197,7 +199,9 @@ public class Main {
 
 	private static MinecraftServer makeServer() {
 		MinecraftServer made = new MinecraftServer();
-		// the server's data: recipe files, read by the serializers registered above, and advancement files
+		// the server's data: damage type and tag files, recipe files, read by the serializers registered above, and advancement files
+		RegistryDataLoader.loadDamageTypeFiles();
+		TagLoader.loadTagFiles();
 		made.getRecipeManager().loadRecipeFiles();
 		made.getAdvancements().loadAdvancementFiles();
 		ServerLifecycleHooks.setCurrentServer(made);

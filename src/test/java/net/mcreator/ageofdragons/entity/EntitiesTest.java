@@ -6,14 +6,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ageofdragons.init.AgeOfDragonsModEntities;
+import net.mcreator.ageofdragons.init.AgeOfDragonsModItems;
 import net.mcreator.ageofdragons.network.AgeOfDragonsModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 class EntitiesTest {
 	@Test
@@ -39,6 +48,30 @@ class EntitiesTest {
 			assertEquals(2, king.getEntityData().get(AwakenedWraithKingEntity.DATA_animTick));
 		} finally {
 			king.discard();
+		}
+	}
+
+	@Test
+	void aBlackFireBurstPlacedWithItsEggBurnsWhatStandsInIt() {
+		MinecraftServer server = Main.start();
+		ServerLevel level = server.overworld();
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		BlockPos ground = new BlockPos(100, 64, 100);
+		level.setBlock(ground, Blocks.STONE.defaultBlockState(), 3);
+		ScarletSkeletonEntity target = AgeOfDragonsModEntities.SCARLET_SKELETON.get().spawn(level, ground.above(), MobSpawnType.MOB_SUMMONED);
+		ItemStack egg = new ItemStack(AgeOfDragonsModItems.BLACK_FIRE_BURST_SPAWN_EGG.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, egg);
+		try {
+			egg.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, egg, new BlockHitResult(Vec3.atCenterOf(ground), Direction.UP, ground, false)));
+			BlackFireBurstEntity burst = level.getEntitiesOfClass(BlackFireBurstEntity.class, new AABB(ground.above()), e -> true).get(0);
+			for (int i = 0; i < 20; i++)
+				Main.tick();
+			// The spawn procedure's queued steps hit what stands in the burst once for 25 soul damage, then end it.
+			assertEquals(30 - 25, target.getHealth());
+			assertTrue(burst.isRemoved());
+		} finally {
+			target.discard();
+			player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		}
 	}
 

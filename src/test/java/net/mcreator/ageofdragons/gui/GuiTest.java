@@ -12,6 +12,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.ageofdragons.client.gui.ClassSelectionScreen;
 import net.mcreator.ageofdragons.client.gui.SkillGuiScreen;
 import net.mcreator.ageofdragons.entity.DarkCrowEntity;
+import net.mcreator.ageofdragons.entity.RareDragonFireKaratosPlayerEntity;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModEntities;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModKeyMappings;
 import net.mcreator.ageofdragons.network.AgeOfDragonsModVariables;
@@ -23,19 +24,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -119,8 +114,7 @@ class GuiTest {
 	@Test
 	void flyingKeysSteerTheRiddenDragon() {
 		assertTrue(RegisterKeyMappingsEvent.MAPPINGS.containsAll(List.of(AgeOfDragonsModKeyMappings.UP, AgeOfDragonsModKeyMappings.DOWN, AgeOfDragonsModKeyMappings.FORWARD, AgeOfDragonsModKeyMappings.FLY_SPEED)));
-		BuiltInRegistries.ENTITY_TYPE.bindTag(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:flydragons")), EntityType.PIG);
-		Pig dragon = new Pig(EntityType.PIG, player.level());
+		RareDragonFireKaratosPlayerEntity dragon = new RareDragonFireKaratosPlayerEntity(AgeOfDragonsModEntities.RARE_DRAGON_FIRE_KARATOS_PLAYER.get(), player.level());
 		dragon.setPos(player.getX(), player.getY(), player.getZ());
 		player.level().addFreshEntity(dragon);
 		player.startRiding(dragon);

@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.mcreator.ageofdragons.client.gui.RuneForgeScreen;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModBlocks;
+import net.mcreator.ageofdragons.init.AgeOfDragonsModItems;
 import net.mcreator.ageofdragons.network.AgeOfDragonsModVariables;
 import net.mcreator.ageofdragons.world.inventory.RuneForgeMenu;
 import net.minecraft.client.Minecraft;
@@ -16,14 +17,12 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -77,6 +76,18 @@ class ProceduresTest {
 		return stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("Slot" + n + "Type");
 	}
 
+	/** Drops the stack at the player's feet for him to pick up; returns the stack his inventory took, taken back out. */
+	static ItemStack pickUp(ItemStack stack) {
+		ItemEntity dropped = new ItemEntity(level, player.getX(), player.getY(), player.getZ(), stack);
+		level.addFreshEntity(dropped);
+		Item item = stack.getItem();
+		dropped.playerTouch(player);
+		for (int i = 0; i < player.getInventory().items.size(); i++)
+			if (player.getInventory().items.get(i).is(item))
+				return player.getInventory().items.set(i, ItemStack.EMPTY);
+		return ItemStack.EMPTY;
+	}
+
 	@Test
 	void levelingRecomputesTheSorcerersManaAndCountsTheCooldownDownEachPlayerTick() {
 		vars().Classes = "Sorcerer";
@@ -91,17 +102,15 @@ class ProceduresTest {
 
 	@Test
 	void runeSlotManagersRollFourSlotsOnPickupAndCraftingForTaggedItemsOnly() {
-		BuiltInRegistries.ITEM.bindTag(ItemTags.create(ResourceLocation.parse("minecraft:sword")), Items.IRON_SWORD);
-		ItemStack sword = new ItemStack(Items.IRON_SWORD);
-		ItemEntity dropped = new ItemEntity(level, player.getX(), player.getY(), player.getZ(), sword);
-		level.addFreshEntity(dropped);
-		dropped.playerTouch(player);
+		ItemStack sword = pickUp(new ItemStack(AgeOfDragonsModItems.RUNE_STEEL_SWORD.get()));
+		ItemStack plain = pickUp(new ItemStack(Items.STICK));
 		for (int n = 1; n <= 4; n++)
 			assertTrue(slot(sword, n) >= 1 && slot(sword, n) <= 7, "slot " + n + " rolled " + slot(sword, n));
+		assertFalse(plain.has(DataComponents.CUSTOM_DATA));
 		ItemStack stick = new ItemStack(Items.STICK);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, stick, null));
 		assertFalse(stick.has(DataComponents.CUSTOM_DATA));
-		ItemStack crafted = new ItemStack(Items.IRON_SWORD);
+		ItemStack crafted = new ItemStack(AgeOfDragonsModItems.RUNE_STEEL_SWORD.get());
 		NeoForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, crafted, null));
 		assertTrue(slot(crafted, 4) >= 1 && slot(crafted, 4) <= 7);
 	}
@@ -140,8 +149,7 @@ class ProceduresTest {
 
 	@Test
 	void runeTooltipListsTheSlotTypesOnlyWhileTheRuneForgeIsOpen() {
-		BuiltInRegistries.ITEM.bindTag(ItemTags.create(ResourceLocation.parse("minecraft:reforgeable")), Items.DIAMOND_SWORD);
-		ItemStack stack = withData(Items.DIAMOND_SWORD, "Slot1Type", "2", "Slot2Type", "5", "Slot3Type", "7", "Slot4Type", "1");
+		ItemStack stack = withData(AgeOfDragonsModItems.RUNE_STEEL_SWORD.get(), "Slot1Type", "2", "Slot2Type", "5", "Slot3Type", "7", "Slot4Type", "1");
 		List<Component> outside = new ArrayList<>();
 		NeoForge.EVENT_BUS.post(new ItemTooltipEvent(stack, player, outside, TooltipFlag.NORMAL, Item.TooltipContext.EMPTY));
 		assertTrue(outside.isEmpty());
