@@ -15,6 +15,7 @@ import net.mcreator.ageofdragons.client.gui.NathanaelGuiScreen;
 import net.mcreator.ageofdragons.client.gui.SkillGuiScreen;
 import net.mcreator.ageofdragons.entity.DarkCrowEntity;
 import net.mcreator.ageofdragons.entity.NathanaelEntity;
+import net.mcreator.ageofdragons.entity.RareDragonFireKaratosPlayerEntity;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModEntities;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModKeyMappings;
 import net.mcreator.ageofdragons.network.AgeOfDragonsModVariables;
@@ -25,17 +26,12 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
@@ -141,8 +137,7 @@ class GuiTest {
 	@Test
 	void flyingKeysSteerTheRiddenDragon() {
 		assertTrue(RegisterKeyMappingsEvent.MAPPINGS.containsAll(List.of(AgeOfDragonsModKeyMappings.UP, AgeOfDragonsModKeyMappings.DOWN, AgeOfDragonsModKeyMappings.FORWARD, AgeOfDragonsModKeyMappings.FLY_SPEED)));
-		BuiltInRegistries.ENTITY_TYPE.bindTag(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:flydragons")), EntityType.PIG);
-		Pig dragon = new Pig(EntityType.PIG, player.level());
+		RareDragonFireKaratosPlayerEntity dragon = new RareDragonFireKaratosPlayerEntity(AgeOfDragonsModEntities.RARE_DRAGON_FIRE_KARATOS_PLAYER.get(), player.level());
 		dragon.setPos(player.getX(), player.getY(), player.getZ());
 		player.level().addFreshEntity(dragon);
 		player.startRiding(dragon);
