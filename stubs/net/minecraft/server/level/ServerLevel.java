@@ -8,6 +8,7 @@ import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -20,7 +21,9 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.phys.Vec3;
 
 /** The server's level: runs scheduled block ticks, block entity tickers and entity ticks each game tick. */
 public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAccessor {
@@ -70,6 +73,14 @@ public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAcce
 	/** Particles are only drawn by clients; returns how many would be sent. */
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return count;
+	}
+
+	/** Hands the event to the game event listener of each entity here; the listener checks its range and its user. */
+	@Override
+	public void gameEvent(Holder<GameEvent> event, Vec3 pos, GameEvent.Context context) {
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.isRemoved())
+				e.updateDynamicGameEventListener((listener, level) -> listener.getListener().handleGameEvent(level, event, context, pos));
 	}
 
 	/** One game tick: time advances, due block ticks run, block entities with a ticker tick, entities tick, removed ones leave. */

@@ -628,9 +628,12 @@ public abstract class Entity implements SyncedDataHolder {
 	}
 
 	public void gameEvent(net.minecraft.core.Holder<net.minecraft.world.level.gameevent.GameEvent> event) {
+		gameEvent(event, this);
 	}
 
+	/** A game event at this entity, caused by cause. */
 	public void gameEvent(net.minecraft.core.Holder<net.minecraft.world.level.gameevent.GameEvent> event, Entity cause) {
+		level.gameEvent(event, position(), net.minecraft.world.level.gameevent.GameEvent.Context.of(cause));
 	}
 
 	public void updateDynamicGameEventListener(BiConsumer<DynamicGameEventListener<?>, ServerLevel> consumer) {

@@ -266,6 +266,10 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 		NONE, BLOCK, MOB, TNT, TRIGGER
 	}
 
+	/** A game event at pos; the server level hands it to the listeners in range, the client's has none. */
+	public void gameEvent(Holder<net.minecraft.world.level.gameevent.GameEvent> event, net.minecraft.world.phys.Vec3 pos, net.minecraft.world.level.gameevent.GameEvent.Context context) {
+	}
+
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}

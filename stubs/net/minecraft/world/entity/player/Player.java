@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -27,6 +28,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
@@ -80,6 +83,14 @@ public abstract class Player extends LivingEntity {
 	@Override
 	protected void tickDeath() {
 		deathTime++;
+	}
+
+	/** A walk (a sideways move) is a step, a game event at the player. */
+	@Override
+	public void move(MoverType type, Vec3 delta) {
+		super.move(type, delta);
+		if (delta.x != 0 || delta.z != 0)
+			gameEvent(GameEvent.STEP);
 	}
 
 	// ---- identity and messages
@@ -182,13 +193,14 @@ public abstract class Player extends LivingEntity {
 		return isSpectator() ? InteractionResult.PASS : target.interact(this, hand);
 	}
 
-	/** Hits the target with the player's attack damage. */
+	/** Hits the target with the player's attack damage; the hit is a game event at the player. */
 	public void attack(Entity target) {
 		if (!target.isAttackable())
 			return;
 		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE);
 		if (target.hurt(damageSources().playerAttack(this), damage))
 			setLastHurtMob(target);
+		gameEvent(GameEvent.ENTITY_DAMAGE);
 	}
 
 	@Override

@@ -12,6 +12,10 @@ public class DynamicGameEventListener<T extends GameEventListener> {
 		this.listener = listener;
 	}
 
+	public T getListener() {
+		return listener;
+	}
+
 	public void add(ServerLevel level) {
 		this.level = level;
 	}

@@ -185,6 +185,15 @@ public class CommonDragonFireElectricaPlayerEntity extends TamableAnimal {
 	}
 
 	@Override
+	public void baseTick() {
+		super.baseTick();
+		// The size follows CreatureLvl through ElectricaScaleProcedure, so the dimensions are refreshed
+		// once it no longer matches them.
+		if (this.getBbWidth() != this.getDimensions(this.getPose()).width())
+			this.refreshDimensions();
+	}
+
+	@Override
 	public EntityDimensions getDefaultDimensions(Pose pose) {
 		return super.getDefaultDimensions(pose).scale((float) ElectricaScaleProcedure.execute(this));
 	}

@@ -15,6 +15,7 @@ import net.mcreator.ageofdragons.procedures.CorruptedCrowPlaybackConditionIdleno
 import net.mcreator.ageofdragons.procedures.CorruptedCrowPlaybackConditionProcedure;
 import net.mcreator.ageofdragons.procedures.CorruptedCrowPlaybackConditionSleepProcedure;
 import net.mcreator.ageofdragons.procedures.CorruptedCrowPlaybackConditionWalkProcedure;
+import net.mcreator.ageofdragons.procedures.CorruptedCrowVibrationReceivedProcedure;
 import net.mcreator.ageofdragons.procedures.CorruptedCrowVibrationReceivingConditionProcedure;
 import net.mcreator.ageofdragons.procedures.CorruptedDarkCrowFollowProcedure;
 import net.minecraft.core.BlockPos;
@@ -416,7 +417,7 @@ public class CorruptedCrowEntity extends Monster implements VibrationSystem {
 		}
 
 		public void onReceiveVibration(ServerLevel world, BlockPos pos, Holder<GameEvent> gameEventHolder, @Nullable Entity vibrationSource, @Nullable Entity projectileShooter, float distance) {
-			// Nothing happens here: only the receiving condition reads the vibrations.
+			CorruptedCrowVibrationReceivedProcedure.execute(world, this.entity.getX(), this.entity.getY(), this.entity.getZ(), this.entity);
 		}
 	}
 }

@@ -11,6 +11,7 @@ import net.mcreator.ageofdragons.procedures.DarkCrowOnEntityTickUpdateProcedure;
 import net.mcreator.ageofdragons.procedures.DarkCrowPlaybackConditionFlyProcedure;
 import net.mcreator.ageofdragons.procedures.DarkCrowPlaybackConditionSleepProcedure;
 import net.mcreator.ageofdragons.procedures.DarkCrowPlaybackConditionWalkProcedure;
+import net.mcreator.ageofdragons.procedures.DarkCrowVibrationReceivedProcedure;
 import net.mcreator.ageofdragons.procedures.DarkCrowVibrationReceivingConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -341,7 +342,7 @@ public class DarkCrowEntity extends Monster implements VibrationSystem {
 		}
 
 		public void onReceiveVibration(ServerLevel world, BlockPos pos, Holder<GameEvent> gameEventHolder, @Nullable Entity vibrationSource, @Nullable Entity projectileShooter, float distance) {
-			// Nothing happens here: only the receiving condition reads the vibrations.
+			DarkCrowVibrationReceivedProcedure.execute(world, this.entity.getX(), this.entity.getY(), this.entity.getZ(), this.entity);
 		}
 	}
 }

@@ -147,6 +147,15 @@ public class UncommonDragonEarthBasiliskPlayerEntity extends TamableAnimal {
 	}
 
 	@Override
+	public void baseTick() {
+		super.baseTick();
+		// The size follows CreatureScale through BasiliskScaleProcedure, so the dimensions are refreshed
+		// once it no longer matches them.
+		if (this.getBbWidth() != this.getDimensions(this.getPose()).width())
+			this.refreshDimensions();
+	}
+
+	@Override
 	public EntityDimensions getDefaultDimensions(Pose pose) {
 		return super.getDefaultDimensions(pose).scale((float) BasiliskScaleProcedure.execute(this));
 	}

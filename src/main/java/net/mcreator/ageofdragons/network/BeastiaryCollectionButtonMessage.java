@@ -6,6 +6,7 @@ import net.mcreator.ageofdragons.procedures.BeastiaryArrowRightProcedure;
 import net.mcreator.ageofdragons.procedures.BeastiaryResetProcedure;
 import net.mcreator.ageofdragons.procedures.ReviveButtonProcedure;
 import net.mcreator.ageofdragons.procedures.SummonButtonProcedure;
+import net.mcreator.ageofdragons.procedures.UnsummonButtonProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -59,7 +60,7 @@ public record BeastiaryCollectionButtonMessage(int buttonID, int x, int y, int z
 			SummonButtonProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 2) {
-			// The mod has no procedure for this button, so the press does nothing.
+			UnsummonButtonProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 3) {
 			ReviveButtonProcedure.execute(world, x, y, z, entity);

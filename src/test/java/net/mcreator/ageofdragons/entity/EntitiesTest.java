@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -127,5 +128,54 @@ class EntitiesTest {
 			target.discard();
 			missile.discard();
 		}
+	}
+
+	@Test
+	void aPlayerWalkingNearASleepingDarkCrowWakesIt() {
+		MinecraftServer server = Main.start();
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		Vec3 start = player.position();
+		DarkCrowEntity crow = AgeOfDragonsModEntities.DARK_CROW.get().spawn(server.overworld(), new BlockPos(0, 64, 300), MobSpawnType.SPAWN_EGG);
+		try {
+			player.moveTo(10.5, 64, 300.5);
+			player.move(MoverType.SELF, new Vec3(-1, 0, 0));
+			ticks(12);
+			// Steps 9 blocks away are beyond the crow's 6-block hearing: it sleeps on.
+			assertEquals(0, crow.getEntityData().get(DarkCrowEntity.DATA_Phase));
+			player.move(MoverType.SELF, new Vec3(-6, 0, 0));
+			ticks(5);
+			// A step 3 blocks away wakes it, and its tick procedure starts the wake-up.
+			assertEquals(1, crow.getEntityData().get(DarkCrowEntity.DATA_Phase));
+			assertTrue(crow.getEntityData().get(DarkCrowEntity.DATA_Follow));
+		} finally {
+			crow.discard();
+			player.moveTo(start);
+		}
+	}
+
+	@Test
+	void aPlayerHittingASleepingCorruptedCrowWakesIt() {
+		MinecraftServer server = Main.start();
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		Vec3 start = player.position();
+		CorruptedCrowEntity crow = AgeOfDragonsModEntities.CORRUPTED_CROW.get().spawn(server.overworld(), new BlockPos(0, 64, -300), MobSpawnType.SPAWN_EGG);
+		try {
+			player.moveTo(2.5, 64, -299.5);
+			player.attack(crow);
+			ticks(5);
+			assertEquals(1, crow.getEntityData().get(CorruptedCrowEntity.DATA_Phase));
+			ticks(40);
+			// Its tick procedure leaves phase 1 alone; the fight starts 40 ticks after the wake-up.
+			assertEquals(2, crow.getEntityData().get(CorruptedCrowEntity.DATA_Phase));
+		} finally {
+			crow.discard();
+			player.moveTo(start);
+			player.setHealth(player.getMaxHealth());
+		}
+	}
+
+	private static void ticks(int count) {
+		for (int i = 0; i < count; i++)
+			Main.tick();
 	}
 }

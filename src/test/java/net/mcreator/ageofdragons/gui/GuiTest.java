@@ -4,16 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.ageofdragons.client.gui.BeastiaryCollectionScreen;
 import net.mcreator.ageofdragons.client.gui.ClassSelectionScreen;
 import net.mcreator.ageofdragons.client.gui.SkillGuiScreen;
+import net.mcreator.ageofdragons.entity.CommonDragonFireElectricaPlayerEntity;
 import net.mcreator.ageofdragons.entity.DarkCrowEntity;
 import net.mcreator.ageofdragons.entity.RareDragonFireKaratosPlayerEntity;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModEntities;
+import net.mcreator.ageofdragons.init.AgeOfDragonsModItems;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModKeyMappings;
 import net.mcreator.ageofdragons.network.AgeOfDragonsModVariables;
 import net.mcreator.ageofdragons.procedures.OpenGuiSkillKnightProcedure;
@@ -24,17 +28,23 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -65,6 +75,9 @@ class GuiTest {
 		player = server.getPlayerList().getPlayers().get(0);
 		player.closeContainer();
 		player.setData(AgeOfDragonsModVariables.PLAYER_VARIABLES, new AgeOfDragonsModVariables.PlayerVariables());
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		player.getPersistentData().remove("BeastiaryPage");
+		player.getPersistentData().remove("Dead1.0");
 	}
 
 	private AgeOfDragonsModVariables.PlayerVariables vars(net.minecraft.world.entity.Entity player) {
@@ -114,12 +127,18 @@ class GuiTest {
 	@Test
 	void flyingKeysSteerTheRiddenDragon() {
 		assertTrue(RegisterKeyMappingsEvent.MAPPINGS.containsAll(List.of(AgeOfDragonsModKeyMappings.UP, AgeOfDragonsModKeyMappings.DOWN, AgeOfDragonsModKeyMappings.FORWARD, AgeOfDragonsModKeyMappings.FLY_SPEED)));
-		RareDragonFireKaratosPlayerEntity dragon = new RareDragonFireKaratosPlayerEntity(AgeOfDragonsModEntities.RARE_DRAGON_FIRE_KARATOS_PLAYER.get(), player.level());
-		dragon.setPos(player.getX(), player.getY(), player.getZ());
-		player.level().addFreshEntity(dragon);
-		player.startRiding(dragon);
+		RareDragonFireKaratosPlayerEntity dragon = AgeOfDragonsModEntities.RARE_DRAGON_FIRE_KARATOS_PLAYER.get().spawn(server.overworld(), player.blockPosition(), MobSpawnType.SPAWN_EGG);
+		player.interactOn(dragon, InteractionHand.MAIN_HAND);
+		// Nobody's dragon: the right click does not mount it; its owner's does.
+		assertFalse(player.isPassenger());
+		dragon.tame(player);
+		player.interactOn(dragon, InteractionHand.MAIN_HAND);
+		assertSame(dragon, player.getVehicle());
 		press(AgeOfDragonsModKeyMappings.UP, true);
 		assertEquals(1, vars(dragon).UP);
+		// On the next tick the dragon's tick procedure lifts it by UP.
+		Main.tick();
+		assertEquals(1, dragon.getDeltaMovement().y);
 		press(AgeOfDragonsModKeyMappings.UP, false);
 		assertEquals(0, vars(dragon).UP);
 		press(AgeOfDragonsModKeyMappings.DOWN, true);
@@ -171,6 +190,63 @@ class GuiTest {
 		crow.setPos(player.getX() + 100, player.getY(), player.getZ());
 		assertFalse(drawnHud().contains("Dark Crow"));
 		crow.discard();
+	}
+
+	/** Opens the beastiary on page 1, whose creature is a level 25 Electrica, sent back, so Summon can bring it. */
+	private void openBeastiary() {
+		ItemStack beastiary = new ItemStack(AgeOfDragonsModItems.BEASTIARY.get());
+		CustomData.update(DataComponents.CUSTOM_DATA, beastiary, tag -> {
+			tag.putString("Entity1.0", "Electrica");
+			tag.putDouble("Lvl1.0", 25);
+			tag.putBoolean("Unsummon1.0", true);
+		});
+		player.setItemInHand(InteractionHand.MAIN_HAND, beastiary);
+		player.getPersistentData().putDouble("BeastiaryPage", 1);
+		vars(player).TamedCreatures = 1;
+		beastiary.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(BeastiaryCollectionScreen.class, Minecraft.getInstance().screen);
+	}
+
+	/** The living Electricas around the player. */
+	private List<CommonDragonFireElectricaPlayerEntity> electricas() {
+		return player.level().getEntitiesOfClass(CommonDragonFireElectricaPlayerEntity.class, player.getBoundingBox().inflate(5), e -> e.getHealth() > 0);
+	}
+
+	@Test
+	void unsummonSendsTheCompanionBackAndSummonBringsItAgain() {
+		openBeastiary();
+		button(1).onPress(); // summon
+		CommonDragonFireElectricaPlayerEntity first = electricas().get(0);
+		Main.tick();
+		// Level 25 gives the Electrica scale 1: its width grows from 1 to 2 once its level is set.
+		assertEquals(2, first.getBbWidth(), 1e-6);
+		button(2).onPress(); // unsummon
+		assertTrue(first.isRemoved());
+		assertTrue(electricas().isEmpty());
+		button(1).onPress(); // summon
+		assertEquals(1, electricas().size());
+		electricas().forEach(Entity::discard);
+	}
+
+	@Test
+	void reviveNeedsABeastRevivalAndBringsTheDeadCompanionBack() {
+		openBeastiary();
+		button(1).onPress(); // summon
+		CommonDragonFireElectricaPlayerEntity dragon = electricas().get(0);
+		dragon.hurt(dragon.damageSources().generic(), 10000);
+		// The body goes, and the beastiary, ticking in the inventory, marks page 1 dead.
+		while (!dragon.isRemoved())
+			Main.tick();
+		button(3).onPress(); // revive, with no revives
+		assertTrue(electricas().isEmpty());
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(AgeOfDragonsModItems.BEAST_REVIVAL.get()));
+		player.getOffhandItem().getItem().use(player.level(), player, InteractionHand.OFF_HAND);
+		assertTrue(player.getOffhandItem().isEmpty());
+		assertEquals(1, vars(player).BeastRevives);
+		button(3).onPress(); // revive
+		assertEquals(1, electricas().size());
+		assertEquals(0, vars(player).BeastRevives);
+		electricas().forEach(Entity::discard);
 	}
 
 	private static List<String> drawnHud() {

@@ -17,8 +17,8 @@ import net.minecraft.world.level.gameevent.PositionSource;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Vibrations: a vibration stored in the Data with a travel time is counted down by Ticker.tick and then handed to
- * the User. The stand-in's level routes no game events to listeners, so nothing stores one but a test.
+ * Vibrations: the Listener stores a game event in range that its User accepts in the Data, with a travel time of one
+ * tick a block; Ticker.tick counts it down and then hands it to the User.
  */
 public interface VibrationSystem {
 	Data getVibrationData();
@@ -61,6 +61,10 @@ public interface VibrationSystem {
 			return travelTimeInTicks;
 		}
 
+		public void setTravelTimeInTicks(int travelTimeInTicks) {
+			this.travelTimeInTicks = travelTimeInTicks;
+		}
+
 		public void decrementTravelTime() {
 			this.travelTimeInTicks = Math.max(0, travelTimeInTicks - 1);
 		}
@@ -91,6 +95,22 @@ public interface VibrationSystem {
 		@Override
 		public int getListenerRadius() {
 			return system.getVibrationUser().getListenerRadius();
+		}
+
+		/** Stores the event while no vibration is in flight, if it is within the radius and the User accepts it. */
+		@Override
+		public void handleGameEvent(ServerLevel level, Holder<GameEvent> event, GameEvent.Context context, Vec3 pos) {
+			Data data = system.getVibrationData();
+			User user = system.getVibrationUser();
+			Vec3 at = user.getPositionSource().getPosition(level).orElse(null);
+			if (data.getCurrentVibration() != null || at == null || at.distanceTo(pos) > user.getListenerRadius())
+				return;
+			if (!user.canReceiveVibration(level, BlockPos.containing(pos.x, pos.y, pos.z), event, context))
+				return;
+			float distance = (float) at.distanceTo(pos);
+			data.setCurrentVibration(new VibrationInfo(event, distance, pos, context.sourceEntity(), null));
+			data.setTravelTimeInTicks((int) Math.floor(distance));
+			user.onDataChanged();
 		}
 	}
 
