@@ -3,12 +3,16 @@ package net.mcreator.ageofdragons.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.ageofdragons.block.entity.RuneSmelterySmithingModulBlockBlockEntity;
+import net.mcreator.ageofdragons.jei_recipes.RuneSmelterySmithingRecipe;
+import net.mcreator.ageofdragons.procedures.RecipeMachineOnTickUpdateProcedure;
 import net.mcreator.ageofdragons.world.inventory.SmithingModuleGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -34,7 +38,7 @@ import net.minecraft.world.phys.BlockHitResult;
 /**
  * The rune smeltery smithing modul block, a machine that faces the player who places it. Its block
  * entity keeps its item slots, and using the block opens its menu. They drop when the block is
- * replaced, and comparators read how full it is.
+ * replaced, and comparators read how full it is. Each tick it works on the smithing in its slots.
  */
 public class RuneSmelterySmithingModulBlockBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
@@ -70,6 +74,20 @@ public class RuneSmelterySmithingModulBlockBlock extends Block implements Entity
 	@Override
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		// Starts the tick loop that does the block's work.
+		world.scheduleTick(pos, this, 1);
+	}
+
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.tick(blockstate, world, pos, random);
+		RecipeMachineOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), RuneSmelterySmithingRecipe.Type.INSTANCE);
+		world.scheduleTick(pos, this, 1);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.ageofdragons.network;
 
 import net.mcreator.ageofdragons.AgeOfDragonsMod;
+import net.mcreator.ageofdragons.procedures.HammerRuneforgeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -48,7 +49,7 @@ public record RuneForgeButtonMessage(int buttonID, int x, int y, int z) implemen
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			// The mod has no procedure for this button, so the press does nothing.
+			HammerRuneforgeProcedure.execute(world, x, y, z);
 		}
 	}
 
