@@ -21,6 +21,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -34,6 +36,30 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 class BlocksTest {
 	private static BlockHitResult hitOn(BlockPos pos) {
 		return new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
+	}
+
+	/** Places the block with its item on a marble floor and right clicks it, as a player does; returns the menu it opens. */
+	private static AbstractContainerMenu placeAndUse(Item item, BlockPos ground) {
+		MinecraftServer server = Main.start();
+		ServerLevel level = server.overworld();
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		level.setBlock(ground, AgeOfDragonsModBlocks.MARBLE.get().defaultBlockState(), 3);
+		ItemStack stack = new ItemStack(item);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		item.useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, hitOn(ground)));
+		level.getBlockState(ground.above()).useWithoutItem(level, player, hitOn(ground.above()));
+		return player.containerMenu;
+	}
+
+	/** Puts stacks in the first slots of the menu, runs the game for 20 ticks and closes the menu; returns the last slot. */
+	private static ItemStack work(AbstractContainerMenu menu, ItemStack... inputs) {
+		for (int i = 0; i < inputs.length; i++)
+			menu.getSlot(i).set(inputs[i]);
+		for (int i = 0; i < 20; i++)
+			Main.tick();
+		ItemStack output = menu.getSlot(8).getItem();
+		Main.start().getPlayerList().getPlayers().get(0).closeContainer();
+		return output;
 	}
 
 	@Test
@@ -120,5 +146,31 @@ class BlocksTest {
 		level.setBlock(pos, AgeOfDragonsModBlocks.BLACK_FLAME.get().defaultBlockState(), 3);
 		level.getBlockState(pos).entityInside(level, pos, player);
 		assertTrue(player.hasEffect(AgeOfDragonsModMobEffects.SOUL_BURN));
+	}
+
+	@Test
+	void theResearchTableMakesAnUncommonScrollFromAnUncommonManuscript() {
+		AbstractContainerMenu table = placeAndUse(AgeOfDragonsModItems.RESEARCH_TABLE.get(), new BlockPos(0, 150, 140));
+		ItemStack made = work(table, new ItemStack(AgeOfDragonsModItems.UNCOMMON_ANCIENT_MANUSCRIPT.get()));
+		assertTrue(made.is(AgeOfDragonsModItems.UNCOMMON_SCROLL.get()));
+		assertTrue(table.getSlot(0).getItem().isEmpty());
+	}
+
+	@Test
+	void theSmithingModuleMakesASmithingRunestone() {
+		AbstractContainerMenu module = placeAndUse(AgeOfDragonsModItems.RUNE_SMELTERY_SMITHING_MODUL_BLOCK.get(), new BlockPos(0, 150, 160));
+		ItemStack made = work(module, new ItemStack(AgeOfDragonsModItems.RUNESTEEL.get()), new ItemStack(AgeOfDragonsModItems.RUNESTONE_FRAGMENT.get()));
+		assertTrue(made.is(AgeOfDragonsModItems.SMITHING_RUNESTONE.get()));
+		assertTrue(module.getSlot(0).getItem().isEmpty());
+		assertTrue(module.getSlot(1).getItem().isEmpty());
+	}
+
+	@Test
+	void theResearchTableMakesNothingOfTheSmithingModulesIngredient() {
+		BlockPos ground = new BlockPos(0, 150, 180);
+		AbstractContainerMenu table = placeAndUse(AgeOfDragonsModItems.RESEARCH_TABLE.get(), ground);
+		assertTrue(work(table, new ItemStack(AgeOfDragonsModItems.RUNESTEEL.get())).isEmpty());
+		assertTrue(table.getSlot(0).getItem().is(AgeOfDragonsModItems.RUNESTEEL.get()));
+		assertEquals(0, Main.start().overworld().getBlockEntity(ground.above()).getPersistentData().getDouble("progress"));
 	}
 }
