@@ -80,8 +80,7 @@ public class EntityHurtAttributesProcedure {
 		// This always runs when an attacker exists. It sums the "Damage" number from the custom
 		// data of the main hand, feet, legs, chest and head, and absent keys read 0. For example,
 		// a main hand with 2 and a chest with 1.5 give a 3.5 hit.
-		entity.hurt(
-				new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) ((((sourceentity instanceof LivingEntity _livEnt23 ? _livEnt23.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Damage"))
+		double damage = ((((sourceentity instanceof LivingEntity _livEnt23 ? _livEnt23.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Damage"))
 						+ (((sourceentity instanceof LivingEntity _livEnt26 ? _livEnt26.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 								.getDouble("Damage"))
 						+ (((sourceentity instanceof LivingEntity _livEnt28 ? _livEnt28.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
@@ -89,6 +88,11 @@ public class EntityHurtAttributesProcedure {
 						+ (((sourceentity instanceof LivingEntity _livEnt30 ? _livEnt30.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 								.getDouble("Damage"))
 						+ (((sourceentity instanceof LivingEntity _livEnt32 ? _livEnt32.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
-								.getDouble("Damage"))));
+								.getDouble("Damage")));
+		// The hit that fired this event has just started the target's invulnerable time, in which a
+		// hit no greater than it is lost, so a bonus is dealt as a hit of its own.
+		if (damage > 0)
+			entity.invulnerableTime = 0;
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) damage);
 	}
 }

@@ -134,8 +134,8 @@ class ProceduresTest {
 		plain.discard();
 		marked.discard();
 		assertEquals(full - 1, plain.getHealth(), 0.001);
-		// the bonus hit lands inside the first hit's invulnerable time, so only its excess counts
-		assertEquals(full - 5, marked.getHealth(), 0.001);
+		// the bonus is a hit of its own after the first
+		assertEquals(full - 6, marked.getHealth(), 0.001);
 	}
 
 	@Test
