@@ -1,9 +1,13 @@
 package net.mcreator.ageofdragons.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,25 +16,33 @@ import net.mcreator.ageofdragons.init.AgeOfDragonsModBlocks;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModItems;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModMobEffects;
 import net.mcreator.ageofdragons.world.inventory.IncubatorGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class BlocksTest {
@@ -47,6 +59,7 @@ class BlocksTest {
 		ItemStack stack = new ItemStack(item);
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		item.useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, hitOn(ground)));
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		level.getBlockState(ground.above()).useWithoutItem(level, player, hitOn(ground.above()));
 		return player.containerMenu;
 	}
@@ -172,5 +185,38 @@ class BlocksTest {
 		assertTrue(work(table, new ItemStack(AgeOfDragonsModItems.RUNESTEEL.get())).isEmpty());
 		assertTrue(table.getSlot(0).getItem().is(AgeOfDragonsModItems.RUNESTEEL.get()));
 		assertEquals(0, Main.start().overworld().getBlockEntity(ground.above()).getPersistentData().getDouble("progress"));
+	}
+
+	@Test
+	void theRuneForgesHammerSocketsAnAttackRuneIntoASword() {
+		ServerPlayer player = Main.start().getPlayerList().getPlayers().get(0);
+		AbstractContainerMenu forge = placeAndUse(AgeOfDragonsModItems.RUNE_FORGE_BLOCK.get(), new BlockPos(0, 150, 200));
+		forge.getSlot(0).set(new ItemStack(AgeOfDragonsModItems.COMMON_DRAGON_SWORD.get()));
+		forge.getSlot(1).set(new ItemStack(AgeOfDragonsModItems.ATTACK_RUNE.get()));
+		forge.getSlot(2).set(new ItemStack(AgeOfDragonsModItems.ATTACK_RUNE.get()));
+		((Button) Minecraft.getInstance().screen.children().get(0)).onPress(); // the hammer
+		ItemStack sword = forge.getSlot(0).getItem();
+		assertTrue(forge.getSlot(1).getItem().isEmpty());
+		// slot 2 stays locked for a common sword
+		assertFalse(forge.getSlot(2).getItem().isEmpty());
+		List<Component> tooltip = new ArrayList<>();
+		NeoForge.EVENT_BUS.post(new ItemTooltipEvent(sword, player, tooltip, TooltipFlag.NORMAL, Item.TooltipContext.EMPTY));
+		player.closeContainer();
+		assertTrue(tooltip.stream().map(Component::getString).toList().contains("Slot 1: " + new ItemStack(AgeOfDragonsModItems.ATTACK_RUNE.get()).getHoverName().getString()), tooltip.toString());
+		// the rune's 0.5 attack damage on top of what the same hit with a plain sword deals
+		assertEquals(hitWith(new ItemStack(AgeOfDragonsModItems.COMMON_DRAGON_SWORD.get())) + 0.5, hitWith(sword), 0.001);
+	}
+
+	/** The health a pig loses to one hit of the player holding the weapon. */
+	private static float hitWith(ItemStack weapon) {
+		ServerPlayer player = Main.start().getPlayerList().getPlayers().get(0);
+		Pig pig = new Pig(EntityType.PIG, player.level());
+		player.level().addFreshEntity(pig);
+		float full = pig.getHealth();
+		player.setItemInHand(InteractionHand.MAIN_HAND, weapon);
+		player.attack(pig);
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		pig.discard();
+		return full - pig.getHealth();
 	}
 }
