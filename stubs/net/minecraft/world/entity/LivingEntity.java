@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -280,6 +281,8 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		aiStep();
+		BlockPos pos = blockPosition();
+		level().getBlockState(pos).entityInside(level(), pos, this);
 		if (swinging && ++oAttackAnim >= 6) {
 			swinging = false;
 			oAttackAnim = 0;

@@ -500,7 +500,7 @@ public class AgeOfDragonsModVariables {
 		public double CreatureExpMax = 0;
 		public double CreatureLvlPoints = 0;
 		public double CreatureScale = 0;
-		public double FlySpeed = 0;
+		public double FlySpeed = 1;
 		public double Forward = 0;
 		public double UP = 0;
 		public double Down = 0;

@@ -49,31 +49,31 @@ public class EntityHurtAttributesProcedure {
 		// tag check fails.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.is(ItemTags.create(ResourceLocation.parse("minecraft:necromancer")))) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) ((sourceentity instanceof LivingEntity _livEnt13 && _livEnt13.getAttributes().hasAttribute(AgeOfDragonsModAttributes.NECRO_DAMAGE))
+			bonusHit(world, entity, ((sourceentity instanceof LivingEntity _livEnt13 && _livEnt13.getAttributes().hasAttribute(AgeOfDragonsModAttributes.NECRO_DAMAGE))
 					? _livEnt13.getAttribute(AgeOfDragonsModAttributes.NECRO_DAMAGE).getValue()
 					: 0));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.is(ItemTags.create(ResourceLocation.parse("minecraft:rogue")))) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) ((sourceentity instanceof LivingEntity _livEnt15 && _livEnt15.getAttributes().hasAttribute(AgeOfDragonsModAttributes.ROGUE_DAMAGE))
+			bonusHit(world, entity, ((sourceentity instanceof LivingEntity _livEnt15 && _livEnt15.getAttributes().hasAttribute(AgeOfDragonsModAttributes.ROGUE_DAMAGE))
 					? _livEnt15.getAttribute(AgeOfDragonsModAttributes.ROGUE_DAMAGE).getValue()
 					: 0));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.is(ItemTags.create(ResourceLocation.parse("minecraft:knight")))) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) ((sourceentity instanceof LivingEntity _livEnt17 && _livEnt17.getAttributes().hasAttribute(AgeOfDragonsModAttributes.KNIGHT_DAMAGE))
+			bonusHit(world, entity, ((sourceentity instanceof LivingEntity _livEnt17 && _livEnt17.getAttributes().hasAttribute(AgeOfDragonsModAttributes.KNIGHT_DAMAGE))
 					? _livEnt17.getAttribute(AgeOfDragonsModAttributes.KNIGHT_DAMAGE).getValue()
 					: 0));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.is(ItemTags.create(ResourceLocation.parse("minecraft:tamer")))) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) ((sourceentity instanceof LivingEntity _livEnt19 && _livEnt19.getAttributes().hasAttribute(AgeOfDragonsModAttributes.TAMER_DAMAGE))
+			bonusHit(world, entity, ((sourceentity instanceof LivingEntity _livEnt19 && _livEnt19.getAttributes().hasAttribute(AgeOfDragonsModAttributes.TAMER_DAMAGE))
 					? _livEnt19.getAttribute(AgeOfDragonsModAttributes.TAMER_DAMAGE).getValue()
 					: 0));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.is(ItemTags.create(ResourceLocation.parse("minecraft:archer")))) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) ((sourceentity instanceof LivingEntity _livEnt21 && _livEnt21.getAttributes().hasAttribute(AgeOfDragonsModAttributes.RANGED_DAMAGE))
+			bonusHit(world, entity, ((sourceentity instanceof LivingEntity _livEnt21 && _livEnt21.getAttributes().hasAttribute(AgeOfDragonsModAttributes.RANGED_DAMAGE))
 					? _livEnt21.getAttribute(AgeOfDragonsModAttributes.RANGED_DAMAGE).getValue()
 					: 0));
 		}
@@ -89,10 +89,16 @@ public class EntityHurtAttributesProcedure {
 								.getDouble("Damage"))
 						+ (((sourceentity instanceof LivingEntity _livEnt32 ? _livEnt32.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 								.getDouble("Damage")));
-		// The hit that fired this event has just started the target's invulnerable time, in which a
-		// hit no greater than it is lost, so a bonus is dealt as a hit of its own.
-		if (damage > 0)
+		bonusHit(world, entity, damage);
+	}
+
+	/**
+	 * The hit that fired this event has just started the target's invulnerable time, in which a
+	 * hit no greater than it is lost, so a bonus is dealt as a hit of its own.
+	 */
+	private static void bonusHit(LevelAccessor world, Entity entity, double amount) {
+		if (amount > 0)
 			entity.invulnerableTime = 0;
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) damage);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) amount);
 	}
 }

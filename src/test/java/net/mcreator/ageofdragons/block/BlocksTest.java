@@ -20,6 +20,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.Main;
@@ -151,14 +152,16 @@ class BlocksTest {
 	}
 
 	@Test
-	void blackFlameBurnsTheEntityInsideIt() {
-		MinecraftServer server = Main.start();
-		ServerLevel level = server.overworld();
-		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+	void blackFlameBurnsTheCreatureInsideItEachTick() {
+		ServerLevel level = Main.start().overworld();
 		BlockPos pos = new BlockPos(0, 150, 120);
 		level.setBlock(pos, AgeOfDragonsModBlocks.BLACK_FLAME.get().defaultBlockState(), 3);
-		level.getBlockState(pos).entityInside(level, pos, player);
-		assertTrue(player.hasEffect(AgeOfDragonsModMobEffects.SOUL_BURN));
+		Pig pig = new Pig(EntityType.PIG, level);
+		pig.setPos(Vec3.atBottomCenterOf(pos));
+		level.addFreshEntity(pig);
+		Main.tick();
+		pig.discard();
+		assertTrue(pig.hasEffect(AgeOfDragonsModMobEffects.SOUL_BURN));
 	}
 
 	@Test
@@ -205,6 +208,26 @@ class BlocksTest {
 		assertTrue(tooltip.stream().map(Component::getString).toList().contains("Slot 1: " + new ItemStack(AgeOfDragonsModItems.ATTACK_RUNE.get()).getHoverName().getString()), tooltip.toString());
 		// the rune's 0.5 attack damage on top of what the same hit with a plain sword deals
 		assertEquals(hitWith(new ItemStack(AgeOfDragonsModItems.COMMON_DRAGON_SWORD.get())) + 0.5, hitWith(sword), 0.001);
+	}
+
+	@Test
+	void theHammerLeavesAnItemThatIsNotReforgeableAndAFilledSlotAsTheyAre() {
+		AbstractContainerMenu forge = placeAndUse(AgeOfDragonsModItems.RUNE_FORGE_BLOCK.get(), new BlockPos(0, 150, 220));
+		Button hammer = (Button) Minecraft.getInstance().screen.children().get(0);
+		forge.getSlot(0).set(new ItemStack(Items.STICK));
+		forge.getSlot(1).set(new ItemStack(AgeOfDragonsModItems.ATTACK_RUNE.get()));
+		hammer.onPress();
+		assertFalse(forge.getSlot(0).getItem().has(DataComponents.CUSTOM_DATA));
+		assertFalse(forge.getSlot(1).getItem().isEmpty());
+		forge.getSlot(0).set(new ItemStack(AgeOfDragonsModItems.COMMON_DRAGON_SWORD.get()));
+		hammer.onPress();
+		ItemStack sword = forge.getSlot(0).getItem();
+		forge.getSlot(1).set(new ItemStack(AgeOfDragonsModItems.ATTACK_RUNE.get()));
+		hammer.onPress();
+		Main.start().getPlayerList().getPlayers().get(0).closeContainer();
+		// the second rune for slot 1 stays in the forge and adds nothing
+		assertFalse(forge.getSlot(1).getItem().isEmpty());
+		assertEquals(0.5, sword.get(DataComponents.CUSTOM_DATA).copyTag().getDouble("Damage"), 0.001);
 	}
 
 	/** The health a pig loses to one hit of the player holding the weapon. */

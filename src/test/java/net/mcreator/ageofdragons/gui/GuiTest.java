@@ -42,6 +42,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -166,8 +167,14 @@ class GuiTest {
 		press(AgeOfDragonsModKeyMappings.DOWN, true);
 		assertEquals(-1, vars(dragon).UP);
 		press(AgeOfDragonsModKeyMappings.DOWN, false);
+		assertEquals(0, vars(dragon).UP);
 		press(AgeOfDragonsModKeyMappings.FORWARD, true);
 		assertEquals(1, vars(dragon).Forward);
+		// Before FLY_SPEED is ever pressed the dragon flies along its look at speed 1, and it no
+		// longer sinks: the rider's level look gives no vertical motion.
+		Main.tick();
+		assertEquals(new Vec3(dragon.getLookAngle().x, player.getLookAngle().y, dragon.getLookAngle().z), dragon.getDeltaMovement());
+		assertEquals(1, dragon.getDeltaMovement().horizontalDistance(), 0.001);
 		press(AgeOfDragonsModKeyMappings.FORWARD, false);
 		assertEquals(0, vars(dragon).Forward);
 		press(AgeOfDragonsModKeyMappings.FLY_SPEED, true);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.ageofdragons.client.gui.RuneForgeScreen;
+import net.mcreator.ageofdragons.init.AgeOfDragonsModAttributes;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModBlocks;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModItems;
 import net.mcreator.ageofdragons.network.AgeOfDragonsModVariables;
@@ -145,6 +146,24 @@ class ProceduresTest {
 		assertEquals(full - 1, plain.getHealth(), 0.001);
 		// the bonus is a hit of its own after the first
 		assertEquals(full - 6, marked.getHealth(), 0.001);
+	}
+
+	@Test
+	void aHitWithARogueWeaponAddsThePlayersRogueDamageAsAHitOfItsOwn() {
+		Pig plain = new Pig(EntityType.PIG, level);
+		Pig rogue = new Pig(EntityType.PIG, level);
+		level.addFreshEntity(plain);
+		level.addFreshEntity(rogue);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AgeOfDragonsModItems.WOODEN_DAGGER.get()));
+		player.attack(plain);
+		player.getAttribute(AgeOfDragonsModAttributes.ROGUE_DAMAGE).setBaseValue(1.5);
+		player.attack(rogue);
+		player.getAttribute(AgeOfDragonsModAttributes.ROGUE_DAMAGE).setBaseValue(0);
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		plain.discard();
+		rogue.discard();
+		// less than the dagger's own hit, yet not lost in the invulnerable time that hit started
+		assertEquals(plain.getHealth() - 1.5, rogue.getHealth(), 0.001);
 	}
 
 	@Test
