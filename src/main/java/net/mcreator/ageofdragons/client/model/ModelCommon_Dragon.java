@@ -452,13 +452,12 @@ public class ModelCommon_Dragon<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Both angles arrive in degrees and ModelPart rotations are in radians, so each is divided
-		// by 180/π. A yaw of 90 becomes 90 / 57.2958 ≈ 1.5708. Because Body is the root of every
-		// other part, this turns the whole dragon, legs and wings included, about Body's pivot and
-		// not only the head.
-		this.Body.yRot = netHeadYaw / (180F / (float) Math.PI);
-		// Pitch also goes on the root, so a head pitch of 30 tilts the entire model by about
-		// 0.5236 rad around the pivot at y 24. Neck and Head2 are not bent. The value is
-		// overwritten on every call, so nothing builds up between frames.
-		this.Body.xRot = headPitch / (180F / (float) Math.PI);
+		// by 180/π. A yaw of 90 becomes 90 / 57.2958 ≈ 1.5708. This turns Head2, carrying Jaw,
+		// about Head2's pivot, and leaves the body, legs and wings in place.
+		this.Head2.yRot = netHeadYaw / (180F / (float) Math.PI);
+		// Pitch also goes on Head2, so a head pitch of 30 tilts the head by about 0.5236 rad
+		// around its pivot. The value is overwritten on every call, so nothing builds up between
+		// frames.
+		this.Head2.xRot = headPitch / (180F / (float) Math.PI);
 	}
 }
