@@ -426,7 +426,7 @@ public class ModelRuby<T extends Entity> extends EntityModel<T> {
 
 		LeftArm.addOrReplaceChild("LeftArm_r25", CubeListBuilder.create().texOffs(94, 0).mirror().addBox(-1.0F, -3.0F, -2.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(-0.3F)).mirror(false), PartPose.offsetAndRotation(1.0F, 1.0F, 0.0F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition Lower_Left_Arm = LeftArm.addOrReplaceChild("Lower_Left_Arm", CubeListBuilder.create().texOffs(84, 35).mirror().addBox(-2.0663F, -0.505F, -2.0069F, 3.0F, 4.0F, 4.0F, new CubeDeformation(-0.4F)).mirror(false), PartPose.offset(1.0663F, 3.705F, 0.0069F));
+		PartDefinition Lower_Left_Arm = LeftArm.addOrReplaceChild("Lower_Left_Arm", CubeListBuilder.create().texOffs(84, 35).mirror().addBox(-2.0663F, -0.505F, -2.0069F, 3.0F, 3.0F, 4.0F, new CubeDeformation(-0.4F)).mirror(false), PartPose.offset(1.0663F, 3.705F, 0.0069F));
 
 		Lower_Left_Arm.addOrReplaceChild("LeftArm_r26", CubeListBuilder.create().texOffs(16, 102).mirror().addBox(0.0F, -3.0F, -2.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(-0.3F)).mirror(false), PartPose.offsetAndRotation(-0.8163F, 2.545F, -0.0069F, 0.0F, -0.7854F, 0.0F));
 
