@@ -6,6 +6,7 @@ import com.mojang.math.Axis;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.mcreator.ageofdragons.client.model.ModelCrowBow;
 import net.mcreator.ageofdragons.client.model.animations.CrowBowAnimation;
@@ -37,9 +38,11 @@ public class CrowBowItemRenderer extends BlockEntityWithoutLevelRenderer {
 	private final ItemStack transformSource;
 	private final Map<Integer, EntityModel<?>> models = new HashMap<>();
 	private final long start;
-	// Idle runs while the bow is not in use, Using while it is; each is set on every draw.
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	// Idle runs while the bow is not in use, Using while it is; each is set on every draw. Each
+	// stack keeps its own pair, and these two fields hold the pair of the stack drawn last.
+	public AnimationState animationState0 = new AnimationState();
+	public AnimationState animationState1 = new AnimationState();
+	private final Map<ItemStack, AnimationState[]> stackStates = new WeakHashMap<>();
 	private final HierarchicalModel<Entity> animator;
 
 	public CrowBowItemRenderer(BlockEntityRenderDispatcher blockEntityRenderDispatcher, EntityModelSet entityModelSet) {
@@ -84,6 +87,9 @@ public class CrowBowItemRenderer extends BlockEntityWithoutLevelRenderer {
 		poseStack.scale(-1f, 1f, 1f);
 		VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(texture), false, itemstack.hasFoil());
 		float ageInTicks = (System.currentTimeMillis() - this.start) / 50f;
+		AnimationState[] states = this.stackStates.computeIfAbsent(itemstack, k -> new AnimationState[]{new AnimationState(), new AnimationState()});
+		this.animationState0 = states[0];
+		this.animationState1 = states[1];
 		this.animationState0.animateWhen(CrowBowPlaybackConditionProcedure.execute(itemstack), (int) ageInTicks);
 		this.animationState1.animateWhen(CrowBowPlaybackCondition2Procedure.execute(itemstack), (int) ageInTicks);
 		this.animator.setupAnim(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
