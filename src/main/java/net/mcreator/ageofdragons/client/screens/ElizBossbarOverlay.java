@@ -120,7 +120,7 @@ public class ElizBossbarOverlay {
 				mc.font,
 				boss.getDisplayName(),
 				screenWidth / 2,
-				y - 10,
+				barY - 10,
 				0xFFFFFF
 		);
 
