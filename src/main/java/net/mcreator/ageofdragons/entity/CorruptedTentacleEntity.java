@@ -69,6 +69,8 @@ public class CorruptedTentacleEntity extends Monster {
 				}
 			}
 		}
+		if (DATA_Scale.equals(data))
+			refreshDimensions();
 		super.onSyncedDataUpdated(data);
 	}
 
