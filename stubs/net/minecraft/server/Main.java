@@ -124,7 +124,7 @@ public class Main {
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class in " + MOD_PACKAGE));
 		modId = readModId(modClass.getAnnotation(Mod.class).value());
-		modBus = BusBuilder.builder().build();
+		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		ModContainer container = new ModContainer(modId, modBus);
 		ModList.get().add(container);
 		// NeoForge's own registries join BuiltInRegistries.REGISTRY when their class loads, before registration fires
@@ -273,7 +273,7 @@ public class Main {
 		};
 	}
 
-	/** Registers the class's static @SubscribeEvent methods: mod-bus events on the mod bus, the others on the game bus. */
+	/** Registers the class's static @SubscribeEvent methods on the bus the annotation names: MOD on the mod bus, GAME (the default) on the game bus. */
 	@SuppressWarnings("unchecked")
 	private static void subscribe(Class<?> c) {
 		EventBusSubscriber annotation = c.getAnnotation(EventBusSubscriber.class);
@@ -284,7 +284,7 @@ public class Main {
 			if (subscribe == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				continue;
 			Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
+			IEventBus bus = annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 			method.setAccessible(true);
 			Consumer<Event> listener = event -> {
 				try {

@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 
 import net.neoforged.api.distmarker.Dist;
 
-/** A class whose static @SubscribeEvent methods the start registers; events of the mod bus go there, the rest to the game bus. */
+/** A class whose static @SubscribeEvent methods the start registers on the bus named by bus(): the game bus unless MOD. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
