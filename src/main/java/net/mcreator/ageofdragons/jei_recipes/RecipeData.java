@@ -76,9 +76,10 @@ final class RecipeData {
 	}
 
 	private static Item item(String id) {
-		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(id));
-		if (item == null)
+		ResourceLocation location = ResourceLocation.parse(id);
+		if (!BuiltInRegistries.ITEM.containsKey(location))
 			throw new IllegalArgumentException("Unknown item " + id);
+		Item item = BuiltInRegistries.ITEM.get(location);
 		return item;
 	}
 
