@@ -181,9 +181,9 @@ public class AwakenedWraithKingOnEntityTickUpdateProcedure {
 						entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					if (entity.getPersistentData().getDouble("GhostChance") == 0) {
-						// For chance 0, nine shots step their position by 40°, but their yaw
-						// offset is count·20 with no +20. The yaws therefore cover only boss yaw +
-						// 0 to boss yaw + 160.
+						// For chance 0, nine shots step their position by 40°, and their yaw
+						// offset is count·40. The yaws therefore cover boss yaw + 0 to boss yaw +
+						// 320, one every 40°.
 						for (int index4 = 0; index4 < 9; index4++) {
 							{
 								Entity entityToSpawn = new Object() {
@@ -197,9 +197,9 @@ public class AwakenedWraithKingOnEntityTickUpdateProcedure {
 								}.spawn(BlockPos.containing(x + (1 * Math.sin((entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).count) * (40 * (Math.PI / 180))) - 0), y + 1,
 										z + (1 * Math.cos(entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).count * (40 * (Math.PI / 180))) - 0)), world);
 								if (entityToSpawn != null) {
-									entityToSpawn.setYRot((float) (entity.getYRot() + ((entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).count) * 20)));
-									entityToSpawn.setYBodyRot((float) (entity.getYRot() + ((entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).count) * 20)));
-									entityToSpawn.setYHeadRot((float) (entity.getYRot() + ((entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).count) * 20)));
+									entityToSpawn.setYRot((float) (entity.getYRot() + ((entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).count) * 40)));
+									entityToSpawn.setYBodyRot((float) (entity.getYRot() + ((entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).count) * 40)));
+									entityToSpawn.setYHeadRot((float) (entity.getYRot() + ((entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).count) * 40)));
 									entityToSpawn.setDeltaMovement(0, 0, 0);
 								}
 							}
