@@ -17,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class BeastiaryItemInInventoryTickProcedure {
 	/**
-	 * Each tick, copies owned creatures' stats into the held item's custom data and checks one
+	 * Each tick, copies owned creatures' stats into this stack's custom data and checks one
 	 * death slot.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -42,21 +42,20 @@ public class BeastiaryItemInInventoryTickProcedure {
 							// TamableAnimal is always a LivingEntity, so the -1 fallback is never
 							// stored.
 							double _value = entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.getMaxHealth() : -1;
-							CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putDouble(_tag, _value));
+							CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tag, _value));
 						}
 						{
 							String _tag = "Lvl" + (entityiterator.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES)).CreatureID;
 							double _value = (entityiterator.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES)).CreatureLvl;
-							CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putDouble(_tag, _value));
+							CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tag, _value));
 						}
 						{
 							String _tag = "Strength" + (entityiterator.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES)).CreatureID;
 							double _value = (entityiterator.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES)).CreatureStrength;
-							CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putDouble(_tag, _value));
+							CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tag, _value));
 						}
 						{
-							// Written to the ticking stack, while the three stats above go to the
-							// main-hand item.
+							// Written to the ticking stack, like the three stats above.
 							String _tag = "EntityName" + (entityiterator.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES)).CreatureID;
 							String _value = (entityiterator.getDisplayName()).getString();
 							CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_tag, _value));
@@ -71,7 +70,7 @@ public class BeastiaryItemInInventoryTickProcedure {
 			{
 				String _tag = "Dead" + entity.getPersistentData().getDouble("deadnumber");
 				boolean _value = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putBoolean(_tag, _value));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tag, _value));
 			}
 			entity.getPersistentData().putDouble("deadnumber", (entity.getPersistentData().getDouble("deadnumber") + 1));
 		} else {
