@@ -18,25 +18,24 @@ public class BeastiaryResetProcedure {
 		// Runs TamedCreatures times, truncated to int, starting from whatever "count" already
 		// holds. Zero tamed creatures means only the two resets below run.
 		for (int index0 = 0; index0 < (int) (entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).TamedCreatures); index0++) {
-			if (true) {
-				// Keys append the double index, so count 0 writes "EntityLvl0.0". Lvl, Health and
-				// Strength use the index before the increment.
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY,
-						tag -> tag.putDouble(("EntityLvl" + entity.getPersistentData().getDouble("count")), 0));
-			}
-			if (true) {
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY,
-						tag -> tag.putDouble(("EntityHealth" + entity.getPersistentData().getDouble("count")), 0));
-			}
-			if (true) {
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY,
-						tag -> tag.putDouble(("EntityStrength" + entity.getPersistentData().getDouble("count")), 0));
-			}
 			{
-				// Entity, EntityName and Dead are written after this increment. The first pass
-				// therefore clears Lvl0.0 but Entity1.0.
+				// Every key below is written after this increment, so the first pass clears slot
+				// 1.0, the first creature's page.
 				double _setval = entity.getPersistentData().getDouble("count") + 1;
 				entity.getPersistentData().putDouble("count", _setval);
+			}
+			if (true) {
+				// Keys append the double index, so count 1 writes "Lvl1.0".
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY,
+						tag -> tag.putDouble(("Lvl" + entity.getPersistentData().getDouble("count")), 0));
+			}
+			if (true) {
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY,
+						tag -> tag.putDouble(("Health" + entity.getPersistentData().getDouble("count")), 0));
+			}
+			if (true) {
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY,
+						tag -> tag.putDouble(("Strength" + entity.getPersistentData().getDouble("count")), 0));
 			}
 			if (true) {
 				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY,
