@@ -12,10 +12,13 @@ public class CommonDragonFireElectricaPlayerEntityDiesProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        (entity instanceof TamableAnimal _tamIsTamTDDH ? _tamIsTamTDDH.getOwner() : null).getPersistentData()
+        Entity _owner = entity instanceof TamableAnimal _tamIsTamTDDH ? _tamIsTamTDDH.getOwner() : null;
+        if (_owner == null)
+            return;
+        _owner.getPersistentData()
                 .putBoolean(
                         ("" + "Dead" + (entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).CreatureID)),
                         true);
-        (entity instanceof TamableAnimal _tamIsTamTDDH ? _tamIsTamTDDH.getOwner() : null).getPersistentData().putBoolean(("" + "EntityDied"), true);
+        _owner.getPersistentData().putBoolean(("" + "EntityDied"), true);
     }
 }
