@@ -36,9 +36,9 @@ public class Companion1OnEntityTickUpdateProcedure {
 					_datEntS.getEntityData().set(Companion1Entity.DATA_AnimState, "Slep");
 			}
 		}
-		// The companion is kept only while its owner's class is "Tamer". Any other class removes
+		// While its owner is present, the companion is kept only if the owner's class is "Tamer". Any other class removes
 		// it on the server.
-		if (!(((entity instanceof TamableAnimal _ent) ? _ent.getOwner() : null).getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).Classes.equals("Tamer"))) {
+		if (entity instanceof TamableAnimal _ent && _ent.getOwner() != null && !(_ent.getOwner().getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).Classes.equals("Tamer"))) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 		}
