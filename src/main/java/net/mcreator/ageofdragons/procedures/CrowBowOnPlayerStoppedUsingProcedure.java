@@ -105,7 +105,7 @@ public class CrowBowOnPlayerStoppedUsingProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new Arrow(level, 0, 0, 0, new Arrow(EntityType.ARROW, level).getPickupItemStackOrigin(), createArrowWeaponItemStack(level, 1, (byte) 0));
+							AbstractArrow entityToSpawn = new Arrow(level, 0, 0, 0, new Arrow(EntityType.ARROW, level).getPickupItemStackOrigin(), createArrowWeaponItemStack(level, knockback, piercing));
 							entityToSpawn.setOwner(shooter);
 							entityToSpawn.setBaseDamage(damage);
 							entityToSpawn.pickup = AbstractArrow.Pickup.DISALLOWED;
@@ -125,7 +125,7 @@ public class CrowBowOnPlayerStoppedUsingProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new Arrow(level, 0, 0, 0, new Arrow(EntityType.ARROW, level).getPickupItemStackOrigin(), createArrowWeaponItemStack(level, 1, (byte) 0));
+							AbstractArrow entityToSpawn = new Arrow(level, 0, 0, 0, new Arrow(EntityType.ARROW, level).getPickupItemStackOrigin(), createArrowWeaponItemStack(level, knockback, piercing));
 							entityToSpawn.setOwner(shooter);
 							entityToSpawn.setBaseDamage(damage);
 							entityToSpawn.pickup = AbstractArrow.Pickup.DISALLOWED;
@@ -145,7 +145,7 @@ public class CrowBowOnPlayerStoppedUsingProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new Arrow(level, 0, 0, 0, new Arrow(EntityType.ARROW, level).getPickupItemStackOrigin(), createArrowWeaponItemStack(level, 1, (byte) 0));
+							AbstractArrow entityToSpawn = new Arrow(level, 0, 0, 0, new Arrow(EntityType.ARROW, level).getPickupItemStackOrigin(), createArrowWeaponItemStack(level, knockback, piercing));
 							entityToSpawn.setOwner(shooter);
 							entityToSpawn.setBaseDamage(damage);
 							entityToSpawn.pickup = AbstractArrow.Pickup.DISALLOWED;
