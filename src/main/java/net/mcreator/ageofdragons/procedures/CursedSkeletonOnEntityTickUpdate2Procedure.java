@@ -53,7 +53,7 @@ public class CursedSkeletonOnEntityTickUpdate2Procedure {
 					((CursedSkeletonEntity) entity).getEntityData().set(CursedSkeletonEntity.DATA_Attack, true);
 				}
 				if (entity instanceof CursedSkeletonEntity) {
-					((CursedSkeletonEntity) entity).getEntityData().set(CursedSkeletonEntity.DATA_Idle, true);
+					((CursedSkeletonEntity) entity).getEntityData().set(CursedSkeletonEntity.DATA_Idle, false);
 				}
 				if (entity instanceof CursedSkeletonEntity) {
 					((CursedSkeletonEntity) entity).getEntityData().set(CursedSkeletonEntity.DATA_walk, false);
@@ -103,8 +103,8 @@ public class CursedSkeletonOnEntityTickUpdate2Procedure {
 			if (entity instanceof CursedSkeletonEntity) {
 				((CursedSkeletonEntity) entity).getEntityData().set(CursedSkeletonEntity.DATA_walk, true);
 			}
-			if (entity instanceof BrokenSkeletonEntity) {
-				((BrokenSkeletonEntity) entity).getEntityData().set(BrokenSkeletonEntity.DATA_Idle, false);
+			if (entity instanceof CursedSkeletonEntity) {
+				((CursedSkeletonEntity) entity).getEntityData().set(CursedSkeletonEntity.DATA_Idle, false);
 			}
 		}
 		// Idle needs all three components exactly zero.
