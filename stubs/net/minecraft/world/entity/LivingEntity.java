@@ -536,6 +536,10 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
 	public boolean isBlocking() {
 		return isUsingItem() && useItem.getUseAnimation() == UseAnim.BLOCK;
 	}

@@ -195,13 +195,15 @@ public class DarkCrowOnEntityTickUpdateProcedure {
 								if (entity instanceof DarkCrowEntity _ent)
 									_ent.getEntityData().set(DarkCrowEntity.ANIM, 5);
 								// Ground attack 0 gives one sweep hit at 19 and restores speed at
-								// 40 without checking stagger.
+								// 40 unless staggered.
 								AgeOfDragonsMod.queueServerWork(19, () -> {
 									entity.getPersistentData().putDouble("Attack", (1));
 								});
 								AgeOfDragonsMod.queueServerWork(40, () -> {
-									if (entity instanceof LivingEntity _livingEntity54 && _livingEntity54.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-										_livingEntity54.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.25);
+									if (((entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES)).EnemyStagger) < 100) {
+										if (entity instanceof LivingEntity _livingEntity54 && _livingEntity54.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+											_livingEntity54.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.25);
+									}
 								});
 							}
 							if ((entity instanceof DarkCrowEntity _datEntI ? _datEntI.getEntityData().get(DarkCrowEntity.DATA_Attack) : 0) == 1) {
@@ -427,11 +429,11 @@ public class DarkCrowOnEntityTickUpdateProcedure {
 						// The crow itself, dropped items and InfectedCrowEntity are never hit.
 						if (entityiterator == entity || (entityiterator instanceof ItemEntity) || (entityiterator instanceof InfectedCrowEntity))
 							continue;
-						// A blocking entity takes no damage. Instead its off-hand stack loses 30
+						// A blocking entity takes no damage. Instead the item it blocks with loses 30
 						// durability and a shield sound plays at the crow.
 						if (entityiterator instanceof LivingEntity _livEnt140 && _livEnt140.isBlocking()) {
 							if (world instanceof ServerLevel _level)
-								(entityiterator instanceof LivingEntity _entity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(30, _level, null, _stkprov -> {
+								(entityiterator instanceof LivingEntity _entity ? _entity.getUseItem() : ItemStack.EMPTY).hurtAndBreak(30, _level, null, _stkprov -> {
 								});
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
@@ -480,7 +482,7 @@ public class DarkCrowOnEntityTickUpdateProcedure {
 							continue;
 						if (entityiterator instanceof LivingEntity _livEnt155 && _livEnt155.isBlocking()) {
 							if (world instanceof ServerLevel _level)
-								(entityiterator instanceof LivingEntity _entity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(30, _level, null, _stkprov -> {
+								(entityiterator instanceof LivingEntity _entity ? _entity.getUseItem() : ItemStack.EMPTY).hurtAndBreak(30, _level, null, _stkprov -> {
 								});
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
@@ -520,7 +522,7 @@ public class DarkCrowOnEntityTickUpdateProcedure {
 							continue;
 						if (entityiterator instanceof LivingEntity _livEnt168 && _livEnt168.isBlocking()) {
 							if (world instanceof ServerLevel _level)
-								(entityiterator instanceof LivingEntity _entity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(30, _level, null, _stkprov -> {
+								(entityiterator instanceof LivingEntity _entity ? _entity.getUseItem() : ItemStack.EMPTY).hurtAndBreak(30, _level, null, _stkprov -> {
 								});
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
