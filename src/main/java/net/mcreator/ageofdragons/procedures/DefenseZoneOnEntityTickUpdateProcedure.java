@@ -17,6 +17,11 @@ public class DefenseZoneOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if (!(entity instanceof TamableAnimal _tamOwner) || _tamOwner.getOwner() == null) {
+			if (!entity.level().isClientSide())
+				entity.discard();
+			return;
+		}
 		// Every call queues a separate discard, 600 + 100 × the owner's SkillTwoLevel ticks ahead
 		// (level 2 gives 800). The first one to run removes the zone.
 		AgeOfDragonsMod.queueServerWork((int) (600 + 100 * (entity instanceof TamableAnimal _tamIsTame ? (_tamIsTame.getOwner()) : null).getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).SkillTwoLevel), () -> {
