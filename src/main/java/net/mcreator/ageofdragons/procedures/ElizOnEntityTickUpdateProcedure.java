@@ -411,7 +411,7 @@ public class ElizOnEntityTickUpdateProcedure {
 										}
 									});
 									AgeOfDragonsMod.queueServerWork(45, () -> {
-										if (entity.getPersistentData().getDouble("chance2") == 0) {
+										if (entity.getPersistentData().getDouble("chance") == 0 && entity.getPersistentData().getDouble("chance2") == 0) {
 											entity.getPersistentData().putDouble("Attack", 1);
 										}
 										if (world instanceof Level _level) {
@@ -1290,7 +1290,7 @@ public class ElizOnEntityTickUpdateProcedure {
 										}
 									});
 									AgeOfDragonsMod.queueServerWork(45, () -> {
-										if (entity.getPersistentData().getDouble("chance2") == 0) {
+										if (entity.getPersistentData().getDouble("chance") == 0 && entity.getPersistentData().getDouble("chance2") == 0) {
 											entity.getPersistentData().putDouble("Attack", 1);
 										}
 										if (world instanceof Level _level) {
@@ -2461,7 +2461,7 @@ public class ElizOnEntityTickUpdateProcedure {
 						}
 						{
 							AgeOfDragonsModVariables.PlayerVariables _vars = (entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES));
-							_vars.count = (entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES)).count + 3;
+							_vars.count = 0;
 							_vars.markSyncDirty();
 						}
 					}
@@ -2478,7 +2478,7 @@ public class ElizOnEntityTickUpdateProcedure {
 						}
 						{
 							AgeOfDragonsModVariables.PlayerVariables _vars = (entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES));
-							_vars.count = (entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES)).count + 3;
+							_vars.count = 0;
 							_vars.markSyncDirty();
 						}
 					}
@@ -2495,7 +2495,7 @@ public class ElizOnEntityTickUpdateProcedure {
 						}
 						{
 							AgeOfDragonsModVariables.PlayerVariables _vars = (entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES));
-							_vars.count = (entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES)).count + 3;
+							_vars.count = 0;
 							_vars.markSyncDirty();
 						}
 					}
@@ -2512,7 +2512,7 @@ public class ElizOnEntityTickUpdateProcedure {
 						}
 						{
 							AgeOfDragonsModVariables.PlayerVariables _vars = (entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES));
-							_vars.count = (entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES)).count + 3;
+							_vars.count = 0;
 							_vars.markSyncDirty();
 						}
 					}
@@ -2529,7 +2529,7 @@ public class ElizOnEntityTickUpdateProcedure {
 						}
 						{
 							AgeOfDragonsModVariables.PlayerVariables _vars = (entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES));
-							_vars.count = (entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES)).count + 3;
+							_vars.count = 0;
 							_vars.markSyncDirty();
 						}
 					}
