@@ -13,7 +13,7 @@ public class EnergySphereOnEntityTickUpdateProcedure {
 		entity.getPersistentData().putDouble("size", ((entity.getPersistentData().getDouble("size")) + 0.3));
 		if (entity instanceof EnergySphereEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(EnergySphereEntity.DATA_size,
-					(int) (((entity instanceof EnergySphereEntity _datEntI ? _datEntI.getEntityData().get(EnergySphereEntity.DATA_size) : 0) + 0.1)));
+					(int) (entity.getPersistentData().getDouble("size")));
 		// A new task is queued every tick. The first one to run discards the sphere, and only on
 		// the server side.
 		AgeOfDragonsMod.queueServerWork(60, () -> {
