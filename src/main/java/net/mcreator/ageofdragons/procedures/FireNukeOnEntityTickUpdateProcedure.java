@@ -99,16 +99,15 @@ public class FireNukeOnEntityTickUpdateProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level) {
-										// The offhand stack loses 40 durability, whichever hand is
-										// blocking.
-										ItemStack _setstack = (entityiterator instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY);
+										// The stack held up to block loses 40 durability.
+										ItemStack _setstack = (entityiterator instanceof LivingEntity _ent ? _ent.getUseItem() : ItemStack.EMPTY);
 										_setstack.hurtAndBreak(40, _level, null, item -> {
 										});
 									}
 									if (entityiterator instanceof Player _player) {
 										ItemCooldowns _cooldowns = _player.getCooldowns();
 										// 100 ticks is five seconds at 20 ticks per second.
-										_cooldowns.addCooldown((entityiterator instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem(), 100);
+										_cooldowns.addCooldown((entityiterator instanceof LivingEntity _ent ? _ent.getUseItem() : ItemStack.EMPTY).getItem(), 100);
 									}
 								} else {
 									entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), 40);
