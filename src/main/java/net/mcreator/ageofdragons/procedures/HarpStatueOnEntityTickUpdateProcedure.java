@@ -165,8 +165,8 @@ public class HarpStatueOnEntityTickUpdateProcedure {
 					// items.
 					if (entityiterator != entity && !(entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:instrument"))))
 							&& !(entityiterator instanceof ItemEntity)) {
-						// A blocking target takes no damage; its offhand stack loses 4 durability
-						// instead.
+						// A blocking target takes no damage; the stack it blocks with loses 4
+						// durability instead.
 						if (entityiterator instanceof LivingEntity _livEntBlocking && _livEntBlocking.isBlocking()) {
 							{
 								if (world instanceof Level _level) {
@@ -181,7 +181,7 @@ public class HarpStatueOnEntityTickUpdateProcedure {
 							}
 							{
 								if (world instanceof ServerLevel _level) {
-									ItemStack _setstack = (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY);
+									ItemStack _setstack = (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY);
 									_setstack.hurtAndBreak(4, _level, null, _stkprov -> {
 									});
 								}
