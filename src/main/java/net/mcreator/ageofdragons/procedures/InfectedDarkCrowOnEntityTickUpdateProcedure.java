@@ -163,7 +163,7 @@ public class InfectedDarkCrowOnEntityTickUpdateProcedure {
 						entity.getPersistentData().putDouble("Attack", 0);
 						if (entity instanceof InfectedDarkCrowEntity _datEntSetL)
 							_datEntSetL.getEntityData().set(InfectedDarkCrowEntity.DATA_Grab, false);
-						if (entity instanceof InfectedDarkCrowEntity _datEntSetL)
+						if (entity.getPersistentData().getDouble("KO") == 0 && entity instanceof InfectedDarkCrowEntity _datEntSetL)
 							_datEntSetL.getEntityData().set(InfectedDarkCrowEntity.DATA_Follow, true);
 					});
 				}
@@ -219,7 +219,7 @@ public class InfectedDarkCrowOnEntityTickUpdateProcedure {
 						// A blocking target takes no damage; its shield loses 30 durability instead.
 						if (entityiterator instanceof LivingEntity _livEnt && _livEnt.isBlocking()) {
 							if (world instanceof ServerLevel _level)
-								(entityiterator instanceof LivingEntity _entity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(30, _level, null, _stkprov -> {
+								_livEnt.getUseItem().hurtAndBreak(30, _level, null, _stkprov -> {
 								});
 						} else {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), bite ? 20 : 30);
