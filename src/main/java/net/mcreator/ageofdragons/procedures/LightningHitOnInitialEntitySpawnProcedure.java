@@ -81,7 +81,7 @@ public class LightningHitOnInitialEntitySpawnProcedure {
 			if (entity instanceof LightningHitEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(LightningHitEntity.DATA_anim, (int) 6);
 		});
-		AgeOfDragonsMod.queueServerWork(12, () -> {
+		AgeOfDragonsMod.queueServerWork(13, () -> {
 			if (entity instanceof LightningHitEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(LightningHitEntity.DATA_anim, (int) 7);
 		});
