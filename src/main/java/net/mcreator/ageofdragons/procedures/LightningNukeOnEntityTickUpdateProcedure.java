@@ -104,7 +104,7 @@ public class LightningNukeOnEntityTickUpdateProcedure {
 							if (entityiterator instanceof Player) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 									_entity.addEffect(new MobEffectInstance(AgeOfDragonsModMobEffects.PARALISED, 200, 1));
-								// A blocking player takes no damage. Instead the off-hand item
+								// A blocking player takes no damage. Instead the item in use
 								// loses 30 durability and its item type goes on a 100-tick
 								// cooldown.
 								if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.isBlocking() : false) {
@@ -118,10 +118,10 @@ public class LightningNukeOnEntityTickUpdateProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										(entityiterator instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(30, _level, null, _stk -> {
+										(entityiterator instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).hurtAndBreak(30, _level, null, _stk -> {
 										});
 									if (entityiterator instanceof Player _player)
-										_player.getCooldowns().addCooldown((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem(),
+										_player.getCooldowns().addCooldown((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem(),
 												100);
 								} else {
 									// Players who are not blocking take 40 lightning damage.
