@@ -29,13 +29,15 @@ public class MimicOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Every tick spent in state 4 queues another reset task. They all write the same values,
-		// so repeats end in the same state.
+		// Every tick spent in state 4 queues another reset task. Each task only acts while the
+		// mimic is still in state 4, so later repeats do nothing.
 		if ((entity instanceof MimicEntity _datEntI5 ? _datEntI5.getEntityData().get(MimicEntity.DATA_Sleep) : 0) == 4) {
 			entity.setDeltaMovement(new Vec3(0, 0, 0));
 			{
 				int _np = 10;
 				AgeOfDragonsMod.queueServerWork(_np, () -> {
+					if (!(entity instanceof MimicEntity _datEntChk && _datEntChk.getEntityData().get(MimicEntity.DATA_Sleep) == 4))
+						return;
 					if (entity instanceof MimicEntity _datEntSetI)
 						_datEntSetI.getEntityData().set(MimicEntity.DATA_Sleep, 0);
 					if (entity instanceof MimicEntity _datEntSetL)
@@ -140,7 +142,7 @@ public class MimicOnEntityTickUpdateProcedure {
 			// sets the hit order.
 			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 				if (entityiterator != entity) {
-					// A blocking target takes no damage and its offhand item loses 12 durability
+					// A blocking target takes no damage and the item it blocks with loses 12 durability
 					// instead; other targets take 20.
 					if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.isBlocking() : false)) {
 						if (world instanceof Level _level) {
@@ -151,7 +153,7 @@ public class MimicOnEntityTickUpdateProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							(entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(12, _level, null, _stkprov -> {
+							(entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.getUseItem() : ItemStack.EMPTY).hurtAndBreak(12, _level, null, _stkprov -> {
 							});
 					} else {
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 20);
