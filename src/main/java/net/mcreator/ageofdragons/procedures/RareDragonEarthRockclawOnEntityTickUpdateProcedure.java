@@ -262,7 +262,7 @@ public class RareDragonEarthRockclawOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : _entfound) {
 				// Skips the dragon itself and any RockclawHitBoxEntity.
 				if (!(entityiterator == entity) && !(entityiterator instanceof RockclawHitBoxEntity)) {
-					// A blocking target takes no health damage. Instead its offhand item loses 30
+					// A blocking target takes no health damage. Instead the item it blocks with loses 30
 					// durability, and the shield sound plays at the dragon's position.
 					if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.isBlocking() : false) == true) {
 						if (world instanceof Level _level) {
@@ -273,7 +273,7 @@ public class RareDragonEarthRockclawOnEntityTickUpdateProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							(entityiterator instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) 30, _level, null, _stkprov -> {
+							(entityiterator instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).hurtAndBreak((int) 30, _level, null, _stkprov -> {
 							});
 					} else {
 						// Flat 30 damage of the mob-attack type, with no attacking entity
@@ -299,7 +299,7 @@ public class RareDragonEarthRockclawOnEntityTickUpdateProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							(entityiterator instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) 30, _level, null, _stkprov -> {
+							(entityiterator instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).hurtAndBreak((int) 30, _level, null, _stkprov -> {
 							});
 					} else {
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), (float) 30);
