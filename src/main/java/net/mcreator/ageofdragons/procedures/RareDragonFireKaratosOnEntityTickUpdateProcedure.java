@@ -1,7 +1,10 @@
 package net.mcreator.ageofdragons.procedures;
 
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.mcreator.ageofdragons.AgeOfDragonsMod;
 import net.mcreator.ageofdragons.entity.KaratosHitBoxEntity;
@@ -33,6 +36,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class RareDragonFireKaratosOnEntityTickUpdateProcedure {
+    private static final Set<Entity> FLIGHT_TIMER_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
     /**
      * Runs once per entity tick for the Karatos dragon. It picks attacks behind a 60-tick
      * cooldown, queues their timed steps, and carries out whatever Attack value those steps have
@@ -589,11 +594,11 @@ public class RareDragonFireKaratosOnEntityTickUpdateProcedure {
                                             1, (float) 1, false);
                                 }
                             }
-                            // A blocking target takes no health damage. Instead its offhand stack
-                            // loses 30 durability, and a non-living or empty-handed target has
+                            // A blocking target takes no health damage. Instead the item it is
+                            // blocking with loses 30 durability, and a non-living target has
                             // nothing taken.
                             if (world instanceof ServerLevel _level)
-                                ((((entityiterator instanceof LivingEntity _livEnt) ? _livEnt.getOffhandItem() : ItemStack.EMPTY))).hurtAndBreak(30, _level, null, _stkprov -> {
+                                ((((entityiterator instanceof LivingEntity _livEnt) ? _livEnt.getUseItem() : ItemStack.EMPTY))).hurtAndBreak(30, _level, null, _stkprov -> {
                                 });
                         } else {
                             {
@@ -629,7 +634,7 @@ public class RareDragonFireKaratosOnEntityTickUpdateProcedure {
                                 }
                             }
                             if (world instanceof ServerLevel _level)
-                                ((((entityiterator instanceof LivingEntity _livEnt) ? _livEnt.getOffhandItem() : ItemStack.EMPTY))).hurtAndBreak(30, _level, null, _stkprov -> {
+                                ((((entityiterator instanceof LivingEntity _livEnt) ? _livEnt.getUseItem() : ItemStack.EMPTY))).hurtAndBreak(30, _level, null, _stkprov -> {
                                 });
                         } else {
                             {
@@ -653,9 +658,9 @@ public class RareDragonFireKaratosOnEntityTickUpdateProcedure {
                 entity.setDeltaMovement(new Vec3((findEntityInWorldRange(world, Player.class, x, y, z, 64)).getDeltaMovement().x(), entity.getDeltaMovement().y(),
                         (findEntityInWorldRange(world, Player.class, x, y, z, 64)).getDeltaMovement().z()));
             }
-            // This is queued again on every tick the dragon is flying. The earliest queued call
-            // ends flight 600 ticks after flight began, and the call at 580 pulls it down 20 ticks
-            // before that.
+            // This is queued once per flight. The queued call ends flight 600 ticks after flight
+            // began, and the call at 580 pulls it down 20 ticks before that.
+            if (FLIGHT_TIMER_QUEUED.add(entity)) {
             AgeOfDragonsMod.queueServerWork(580, () -> {
                 if (!world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 64, 64, 64), e -> true).isEmpty()) {
                     // A vertical speed of -1 brings the dragon down before DATA_Fly is cleared.
@@ -670,7 +675,9 @@ public class RareDragonFireKaratosOnEntityTickUpdateProcedure {
                     if (_ent instanceof RareDragonFireKaratosEntity _datEntSetS)
                         _datEntSetS.getEntityData().set(RareDragonFireKaratosEntity.DATA_Fly, false);
                 }
+                FLIGHT_TIMER_QUEUED.remove(entity);
             });
+            }
         }
     }
 
