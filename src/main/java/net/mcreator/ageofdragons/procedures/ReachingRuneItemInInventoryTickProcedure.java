@@ -121,7 +121,7 @@ public class ReachingRuneItemInInventoryTickProcedure {
 		}
 		if (itemstack.getItem() == AgeOfDragonsModItems.RANGED_RUNE.get()) {
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putDouble("RangedDamage", 1));
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putString("Stats", "+0.5 Ranged Damage"));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putString("Stats", "+1 Ranged Damage"));
 		}
 	}
 }
