@@ -435,8 +435,8 @@ public class ReviveButton2Procedure {
 					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 					.getString("Entity" + entity.getPersistentData().getDouble("BeastiaryPage")).equals("Kaneri")) {
 				if (world instanceof ServerLevel _level) {
-					// The registry entry spawned here is COMMON_DRAGON_WATER_KANERI.
-					Entity entityToSpawn = AgeOfDragonsModEntities.COMMON_DRAGON_WATER_KANERI.get().spawn(_level, BlockPos.containing(x, y, z),
+					// The registry entry spawned here is COMMON_DRAGON_WATER_KANERI_PLAYER.
+					Entity entityToSpawn = AgeOfDragonsModEntities.COMMON_DRAGON_WATER_KANERI_PLAYER.get().spawn(_level, BlockPos.containing(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.setDeltaMovement(0, 0, 0);
