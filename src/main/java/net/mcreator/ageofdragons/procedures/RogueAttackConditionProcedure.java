@@ -11,7 +11,7 @@ public class RogueAttackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getData(AgeOfDragonsModVariables.PLAYER_VARIABLES)).Classes).equals("Rogue")) {
+		if (entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null && ((_mobEnt.getTarget().getData(AgeOfDragonsModVariables.PLAYER_VARIABLES)).Classes).equals("Rogue")) {
 			return false;
 		}
 		return true;
