@@ -7,11 +7,14 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ScarletScavengerVibrationReceivedProcedure {
 	/**
-	 * Only a sleeping scavenger reacts, with a wake sequence that leaves ANIM at -3. The 1000
-	 * writes make each value count as a change.
+	 * Only a sleeping scavenger that is not dying reacts, with a wake sequence that leaves ANIM
+	 * at -3. The 1000 writes make each value count as a change.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
+			return;
+		// The death procedure sets health back to 1, so only its death flag tells a dying scavenger.
+		if (entity.getPersistentData().getBoolean("death"))
 			return;
 		if ((entity.getPersistentData().getBoolean("sleeping")) == true) {
 			if (entity instanceof ScarletScavengerEntity) {
