@@ -32,7 +32,7 @@ public class SpectralSwordOnInitialEntitySpawnProcedure {
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator instanceof Player || entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:friendly"))))) {
-					if (entity instanceof TamableAnimal _tamEnt && _tamEnt.isTame()) {
+					if (entity instanceof TamableAnimal _tamEnt && _tamEnt.isTame() && _tamEnt.getOwner() != null) {
 						// Damage is 5 + MagicDamage + SkillOneLevel / 2, e.g. 3 and 4 give 5 + 3 +
 						// 2 = 10.
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (5 + (entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.getOwner() : null).getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).MagicDamage
