@@ -8,7 +8,10 @@ public class UncommonDragonBasiliskPlayerEntityDiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((entity instanceof TamableAnimal _tamIn ? _tamIn.getOwner() : null)).getPersistentData()
+		Entity _owner = entity instanceof TamableAnimal _tamIn ? _tamIn.getOwner() : null;
+		if (_owner == null)
+			return;
+		_owner.getPersistentData()
 				.putBoolean(
 						"Dead" + ((entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).CreatureID)),
 						true);
