@@ -6,6 +6,7 @@ import com.mojang.math.Axis;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.mcreator.ageofdragons.client.model.ModelBeastiary;
 import net.mcreator.ageofdragons.client.model.animations.BeastiaryAnimation;
@@ -36,7 +37,10 @@ public class BeastiaryItemRenderer extends BlockEntityWithoutLevelRenderer {
 	private final ItemStack transformSource;
 	private final Map<Integer, EntityModel<?>> models = new HashMap<>();
 	private final long start;
-	public final AnimationState animationState0 = new AnimationState();
+	// The state of the stack drawn last; each stack keeps its own, so stacks drawn in the same
+	// frame with different conditions don't stop and restart each other's clip.
+	public AnimationState animationState0 = new AnimationState();
+	private final Map<ItemStack, AnimationState> stackStates = new WeakHashMap<>();
 	private final HierarchicalModel<Entity> animator;
 
 	public BeastiaryItemRenderer(BlockEntityRenderDispatcher blockEntityRenderDispatcher, EntityModelSet entityModelSet) {
@@ -76,9 +80,10 @@ public class BeastiaryItemRenderer extends BlockEntityWithoutLevelRenderer {
 		poseStack.mulPose(Axis.YP.rotationDegrees((displayContext == ItemDisplayContext.GUI ? 180f : 0f)));
 		poseStack.scale(-1f, 1f, 1f);
 		VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(texture), false, itemstack.hasFoil());
-		// Each state runs while its condition holds for the stack drawn, and stops when it no
-		// longer does.
+		// The drawn stack's own state: it runs while its condition holds for that stack, and stops
+		// when it no longer does.
 		float ageInTicks = (System.currentTimeMillis() - this.start) / 50f;
+		this.animationState0 = this.stackStates.computeIfAbsent(itemstack, k -> new AnimationState());
 		this.animationState0.animateWhen(BeastiaryPlaybackConditionProcedure.execute(itemstack), (int) ageInTicks);
 		this.animator.setupAnim(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		model.setupAnim(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
