@@ -6,6 +6,7 @@ import com.mojang.math.Axis;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.mcreator.ageofdragons.client.model.ModelStormSword;
 import net.mcreator.ageofdragons.client.model.animations.StormSwordAnimation;
@@ -38,8 +39,11 @@ public class StormSwordItemRenderer extends BlockEntityWithoutLevelRenderer {
 	private final ItemStack transformSource;
 	private final Map<Integer, EntityModel<?>> models = new HashMap<>();
 	private final long start;
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	// The pair of the stack drawn last; each stack keeps its own pair, so stacks drawn in the same
+	// frame with different conditions don't stop and restart each other's clips.
+	public AnimationState animationState0 = new AnimationState();
+	public AnimationState animationState1 = new AnimationState();
+	private final Map<ItemStack, AnimationState[]> stackStates = new WeakHashMap<>();
 	private final HierarchicalModel<Entity> animator;
 
 	public StormSwordItemRenderer(BlockEntityRenderDispatcher blockEntityRenderDispatcher, EntityModelSet entityModelSet) {
@@ -80,9 +84,12 @@ public class StormSwordItemRenderer extends BlockEntityWithoutLevelRenderer {
 		poseStack.mulPose(Axis.YP.rotationDegrees((displayContext == ItemDisplayContext.GUI ? 180f : 0f)));
 		poseStack.scale(-1f, 1f, 1f);
 		VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(texture), false, itemstack.hasFoil());
-		// Each state runs while its condition holds for the stack drawn, and stops when it no
-		// longer does.
+		// The drawn stack's own states: each runs while its condition holds for that stack, and
+		// stops when it no longer does.
 		float ageInTicks = (System.currentTimeMillis() - this.start) / 50f;
+		AnimationState[] states = this.stackStates.computeIfAbsent(itemstack, k -> new AnimationState[]{new AnimationState(), new AnimationState()});
+		this.animationState0 = states[0];
+		this.animationState1 = states[1];
 		this.animationState0.animateWhen(StormSwordPlaybackConditionProcedure.execute(itemstack), (int) ageInTicks);
 		this.animationState1.animateWhen(StormSword1PlaybackConditionProcedure.execute(itemstack), (int) ageInTicks);
 		this.animator.setupAnim(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
