@@ -223,7 +223,7 @@ public class SkillGuiSorcererScreen extends AbstractContainerScreen<SkillGuiSorc
 		guiGraphics.blit(ResourceLocation.parse("age_of_dragons:textures/screens/lock.png"), this.leftPos - 6, this.topPos + 13, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("age_of_dragons:textures/screens/lock.png"), this.leftPos + 46, this.topPos + 13, 0, 0, 16, 16, 16, 16);
 		if (Skill1LogicSorcererProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("age_of_dragons:textures/screens/spellblade.png"), this.leftPos - 69, this.topPos - 10, 0, 0, 30, 58, 30, 58);
+			guiGraphics.blit(ResourceLocation.parse("age_of_dragons:textures/screens/spellblade.png"), this.leftPos - 69, this.topPos - 7, 0, 0, 30, 58, 30, 58);
 		// Marker for the hover region that shows SkillTextProcedure's text in render.
 		guiGraphics.blit(ResourceLocation.parse("age_of_dragons:textures/screens/questionmark.png"), this.leftPos - 97, this.topPos - 60, 0, 0, 11, 11, 11, 11);
 		// The bar has three layers at the same spot: the back frame, the partial fill, then the
