@@ -186,7 +186,7 @@ public class SkillGuiTamerScreen extends AbstractContainerScreen<SkillGuiTamerMe
 		bgGraphics.blit(ResourceLocation.parse("age_of_dragons:textures/screens/lock.png"), this.leftPos - 6, this.topPos + 13, 0, 0, 16, 16, 16, 16);
 		bgGraphics.blit(ResourceLocation.parse("age_of_dragons:textures/screens/lock.png"), this.leftPos + 46, this.topPos + 13, 0, 0, 16, 16, 16, 16);
 		if ((Skill1LogicProcedure.execute(entity)))
-			bgGraphics.blit(ResourceLocation.parse("age_of_dragons:textures/screens/companion.png"), this.leftPos - 69, this.topPos - 10, 0, 0, 30, 58, 30, 58);
+			bgGraphics.blit(ResourceLocation.parse("age_of_dragons:textures/screens/companion.png"), this.leftPos - 69, this.topPos - 7, 0, 0, 30, 58, 30, 58);
 		bgGraphics.blit(ResourceLocation.parse("age_of_dragons:textures/screens/questionmark.png"), this.leftPos - 97, this.topPos - 60, 0, 0, 11, 11, 11, 11);
 		bgGraphics.blit(ResourceLocation.parse("age_of_dragons:textures/screens/skilllevelframe2.png"), this.leftPos - 99, this.topPos - 46, 0, 0, 198, 7, 198, 7);
 
