@@ -182,9 +182,9 @@ public class ModelDragon_Common_Water<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Degrees to radians: 90 degrees of yaw gives 90 / 57.2958 = about 1.5708. Yaw and pitch
-		// are applied to Body2 rather than the head, so the whole body turns and tilts. Both
+		// are applied to the head, carrying the jaw, so the body, legs and tail stay in place. Both
 		// values are overwritten every frame, and no part moves with limbSwing.
-		this.Body2.yRot = netHeadYaw / (180F / (float)Math.PI);
-		this.Body2.xRot = headPitch / (180F / (float)Math.PI);
+		this.head.yRot = netHeadYaw / (180F / (float)Math.PI);
+		this.head.xRot = headPitch / (180F / (float)Math.PI);
 	}
 }
