@@ -15,6 +15,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.ageofdragons.AgeOfDragonsMod;
+import net.mcreator.ageofdragons.client.renderer.item.CrowBowItemRenderer;
 import net.mcreator.ageofdragons.client.renderer.item.OldGrailItemRenderer;
 import net.mcreator.ageofdragons.entity.BlackFireBurstEntity;
 import net.mcreator.ageofdragons.init.AgeOfDragonsModEntities;
@@ -28,6 +29,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
@@ -110,5 +112,27 @@ class RenderingTest {
 		renderer.renderByItem(grail, ItemDisplayContext.GUI, new PoseStack(), buffers, 0, 0);
 		assertFalse(renderer.animationState0.isStarted());
 		assertTrue(renderer.animationState1.isStarted());
+	}
+
+	@Test
+	void stacksDrawnInOneFrameKeepTheirOwnItemAnimations() {
+		Main.start();
+		MultiBufferSource buffers = renderType -> VertexConsumer.NONE;
+		OldGrailItemRenderer grails = (OldGrailItemRenderer) RegisterClientExtensionsEvent.ITEMS.get(AgeOfDragonsModItems.OLD_GRAIL.get()).getCustomRenderer();
+		ItemStack full = new ItemStack(AgeOfDragonsModItems.OLD_GRAIL.get());
+		CustomData.update(DataComponents.CUSTOM_DATA, full, tag -> tag.putBoolean("Fill", true));
+		grails.renderByItem(full, ItemDisplayContext.GUI, new PoseStack(), buffers, 0, 0);
+		AnimationState fill = grails.animationState0;
+		// A plain grail drawn next to it leaves the full one's Fill running.
+		grails.renderByItem(new ItemStack(AgeOfDragonsModItems.OLD_GRAIL.get()), ItemDisplayContext.GUI, new PoseStack(), buffers, 0, 0);
+		assertTrue(fill.isStarted());
+		assertFalse(grails.animationState0.isStarted());
+		CrowBowItemRenderer bows = (CrowBowItemRenderer) RegisterClientExtensionsEvent.ITEMS.get(AgeOfDragonsModItems.CROW_BOW.get()).getCustomRenderer();
+		bows.renderByItem(new ItemStack(AgeOfDragonsModItems.CROW_BOW.get()), ItemDisplayContext.GUI, new PoseStack(), buffers, 0, 0);
+		AnimationState idle = bows.animationState0;
+		ItemStack drawn = new ItemStack(AgeOfDragonsModItems.CROW_BOW.get());
+		CustomData.update(DataComponents.CUSTOM_DATA, drawn, tag -> tag.putBoolean("Using", true));
+		bows.renderByItem(drawn, ItemDisplayContext.GUI, new PoseStack(), buffers, 0, 0);
+		assertTrue(idle.isStarted());
 	}
 }
