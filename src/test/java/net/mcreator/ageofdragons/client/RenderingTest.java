@@ -15,6 +15,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.ageofdragons.AgeOfDragonsMod;
+import net.mcreator.ageofdragons.client.model.ModelCommon_Dragon;
+import net.mcreator.ageofdragons.client.model.ModelDragon_Common_Water;
 import net.mcreator.ageofdragons.client.renderer.item.CrowBowItemRenderer;
 import net.mcreator.ageofdragons.client.renderer.item.OldGrailItemRenderer;
 import net.mcreator.ageofdragons.entity.BlackFireBurstEntity;
@@ -134,5 +136,18 @@ class RenderingTest {
 		CustomData.update(DataComponents.CUSTOM_DATA, drawn, tag -> tag.putBoolean("Using", true));
 		bows.renderByItem(drawn, ItemDisplayContext.GUI, new PoseStack(), buffers, 0, 0);
 		assertTrue(idle.isStarted());
+	}
+
+	@Test
+	void aDragonsHeadAnglesTurnOnlyItsHead() {
+		ModelCommon_Dragon<?> common = new ModelCommon_Dragon<>(ModelCommon_Dragon.createBodyLayer().bakeRoot());
+		common.setupAnim(null, 0f, 0f, 0f, 90f, 30f);
+		assertEquals(0f, common.Body.yRot);
+		assertEquals(0f, common.Body.xRot);
+		assertEquals(Math.PI / 2, common.Head2.yRot, 1e-4);
+		ModelDragon_Common_Water<?> water = new ModelDragon_Common_Water<>(ModelDragon_Common_Water.createBodyLayer().bakeRoot());
+		water.setupAnim(null, 0f, 0f, 0f, 90f, 30f);
+		assertEquals(0f, water.Body2.yRot);
+		assertEquals(Math.PI / 6, water.head.xRot, 1e-4);
 	}
 }
