@@ -24,6 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
@@ -34,7 +35,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * carried, BeastiaryItemInInventoryTickProcedure records the stats of the creatures its holder owns
  * and closes the book when it leaves the main hand.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BeastiaryItem extends Item {
 	public BeastiaryItem() {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
