@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
@@ -26,7 +27,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * CrowBowEveryTickWhileUsingItemProcedure, which swaps the main hand to CROW_BOW_2 and CROW_BOW_3
  * as UseTick grows. Releasing fires through CrowBowOnPlayerStoppedUsingProcedure.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CrowBowItem extends Item {
 	public CrowBowItem() {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
