@@ -339,7 +339,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * client-side rendering code that a dedicated server lacks, so this class must stay out of shared
  * or server code paths.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AgeOfDragonsModEntityRenderers {
 	/**
 	 * The method is static because the subscriber annotation registers the class itself, not an
