@@ -277,7 +277,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * throws an IllegalArgumentException ("No model for layer") for any layer location with no
  * registered definition. That error appears only when the renderer is created, not at startup.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AgeOfDragonsModModels {
 	/**
 	 * Event-bus subscribers are registered by class, so the handler must stay static. An instance
