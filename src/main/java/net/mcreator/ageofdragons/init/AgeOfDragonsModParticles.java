@@ -38,7 +38,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
  * Restricted to the physical client because the particle classes and this event exist only there.
  * A dedicated server never loads this class or its imports.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AgeOfDragonsModParticles {
 	/**
 	 * This event fires after the registries are filled, so calling get() on the holders is valid
