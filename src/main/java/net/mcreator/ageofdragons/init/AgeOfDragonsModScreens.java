@@ -94,7 +94,7 @@ import org.joml.Vector3f;
  * Limited to the client dist, so the screen classes and client-only rendering referenced here are
  * never loaded on a dedicated server.
  */
-@EventBusSubscriber({Dist.CLIENT})
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class AgeOfDragonsModScreens {
    // Binds each menu type to the factory that builds its screen when the client opens that menu.
    // The raw MenuType cast turns off generic checking, so each menu type must be paired with the
