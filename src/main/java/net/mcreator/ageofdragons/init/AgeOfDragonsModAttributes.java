@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The attributes have to be attached through this event because players and other living entities
  * get their attribute sets from the game's default suppliers.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AgeOfDragonsModAttributes {
 	/**
 	 * Each holder below resolves only after this register has run for the attribute registry.
