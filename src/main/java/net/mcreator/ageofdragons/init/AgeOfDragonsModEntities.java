@@ -344,7 +344,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Every entity type of the mod, with the attributes and spawn placements of its living ones.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AgeOfDragonsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, AgeOfDragonsMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<BroodmotherPhase1Entity>> BROODMOTHER_PHASE_1 = register("broodmother_phase_1",
