@@ -22,7 +22,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * A button of AscensionGuiNecromancerScreen was pressed: the button's id and the menu's position, run on the server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AscensionGuiNecromancerButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<AscensionGuiNecromancerButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("age_of_dragons", "ascension_gui_necromancer_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, AscensionGuiNecromancerButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AscensionGuiNecromancerButtonMessage message) -> {
