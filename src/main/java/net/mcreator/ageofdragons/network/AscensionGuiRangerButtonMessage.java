@@ -22,7 +22,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * A button of AscensionGuiRangerScreen was pressed: the button's id and the menu's position, run on the server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AscensionGuiRangerButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<AscensionGuiRangerButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("age_of_dragons", "ascension_gui_ranger_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, AscensionGuiRangerButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AscensionGuiRangerButtonMessage message) -> {
