@@ -24,7 +24,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * A button of AscensionGuiSorcererScreen was pressed: the button's id and the menu's position, run on the server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AscensionGuiSorcererButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<AscensionGuiSorcererButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("age_of_dragons", "ascension_gui_sorcerer_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, AscensionGuiSorcererButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AscensionGuiSorcererButtonMessage message) -> {
