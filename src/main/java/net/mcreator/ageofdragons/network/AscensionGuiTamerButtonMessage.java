@@ -22,7 +22,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * A button of AscensionGuiTamerScreen was pressed: the button's id and the menu's position, run on the server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AscensionGuiTamerButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<AscensionGuiTamerButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("age_of_dragons", "ascension_gui_tamer_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, AscensionGuiTamerButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AscensionGuiTamerButtonMessage message) -> {
