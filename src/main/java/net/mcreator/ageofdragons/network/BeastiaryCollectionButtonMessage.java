@@ -24,7 +24,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * A button of BeastiaryCollectionScreen was pressed: the button's id and the menu's position, run on the server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record BeastiaryCollectionButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<BeastiaryCollectionButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("age_of_dragons", "beastiary_collection_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, BeastiaryCollectionButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, BeastiaryCollectionButtonMessage message) -> {
