@@ -18,7 +18,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * A button of BeastiaryGuiLvlScreen was pressed: the button's id and the menu's position, run on the server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record BeastiaryGuiLvlButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<BeastiaryGuiLvlButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("age_of_dragons", "beastiary_gui_lvl_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, BeastiaryGuiLvlButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, BeastiaryGuiLvlButtonMessage message) -> {
