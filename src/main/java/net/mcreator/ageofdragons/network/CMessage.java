@@ -18,7 +18,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * Sent for the C key: eventType 0 is a press and 1 is a release.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record CMessage(int eventType, int pressedms) implements CustomPacketPayload {
 	public static final Type<CMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("age_of_dragons", "key_c"));
 	/**
