@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * A button of ClassSelectionScreen was pressed: the button's id and the menu's position, run on the server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record ClassSelectionButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<ClassSelectionButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("age_of_dragons", "class_selection_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, ClassSelectionButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ClassSelectionButtonMessage message) -> {
