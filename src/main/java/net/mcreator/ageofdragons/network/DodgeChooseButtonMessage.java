@@ -21,7 +21,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * A button of DodgeChooseScreen was pressed: the button's id and the menu's position, run on the server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record DodgeChooseButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<DodgeChooseButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("age_of_dragons", "dodge_choose_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, DodgeChooseButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, DodgeChooseButtonMessage message) -> {
