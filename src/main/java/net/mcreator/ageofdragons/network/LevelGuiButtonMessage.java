@@ -23,7 +23,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * A button of LevelGuiScreen was pressed: the button's id and the menu's position, run on the server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record LevelGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<LevelGuiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("age_of_dragons", "level_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, LevelGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, LevelGuiButtonMessage message) -> {
