@@ -21,7 +21,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * A button of NathanaelGuiScreen was pressed: the button's id and the menu's position, run on the server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record NathanaelGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<NathanaelGuiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("age_of_dragons", "nathanael_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, NathanaelGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, NathanaelGuiButtonMessage message) -> {
