@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * A button of PlayerLevelingScreen was pressed: the button's id and the menu's position, run on the server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record PlayerLevelingButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<PlayerLevelingButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("age_of_dragons", "player_leveling_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, PlayerLevelingButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerLevelingButtonMessage message) -> {
