@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * A button of RuneForgeScreen was pressed: the button's id and the menu's position, run on the server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record RuneForgeButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<RuneForgeButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("age_of_dragons", "rune_forge_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, RuneForgeButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, RuneForgeButtonMessage message) -> {
