@@ -28,7 +28,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * A button of SkillGuiRogueScreen was pressed: the button's id and the menu's position, run on the server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record SkillGuiRogueButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<SkillGuiRogueButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("age_of_dragons", "skill_gui_rogue_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SkillGuiRogueButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SkillGuiRogueButtonMessage message) -> {
