@@ -28,7 +28,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * A button of SkillGuiSorcererScreen was pressed: the button's id and the menu's position, run on the server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record SkillGuiSorcererButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<SkillGuiSorcererButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("age_of_dragons", "skill_gui_sorcerer_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SkillGuiSorcererButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SkillGuiSorcererButtonMessage message) -> {
