@@ -28,7 +28,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * A button of SkillGuiTamerScreen was pressed: the button's id and the menu's position, run on the server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record SkillGuiTamerButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<SkillGuiTamerButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("age_of_dragons", "skill_gui_tamer_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SkillGuiTamerButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SkillGuiTamerButtonMessage message) -> {
