@@ -28,7 +28,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * Subscribes to common setup so the payload type and codec are registered on both sides.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record SkillNecromancerGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	/**
 	 * Channel id; client and server must agree on it or the payload is not recognised.
