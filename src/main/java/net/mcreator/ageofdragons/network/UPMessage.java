@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * Sent for the UP key: eventType 0 is a press and 1 is a release.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record UPMessage(int eventType, int pressedms) implements CustomPacketPayload {
 	public static final Type<UPMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("age_of_dragons", "key_up"));
 	/**
