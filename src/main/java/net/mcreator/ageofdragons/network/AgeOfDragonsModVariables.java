@@ -52,12 +52,15 @@ public class AgeOfDragonsModVariables {
 	public static EntityModel ModelFungalInfection = null;
 	public static ResourceLocation fungiinfection = null;
 
-	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		// Both payload types have to be registered before any send below can succeed. The handlers
-		// act only on clientbound traffic.
-		AgeOfDragonsMod.addNetworkMessage(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC, SavedDataSyncMessage::handleData);
-		AgeOfDragonsMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+	public static class ModBusEvents {
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Both payload types have to be registered before any send below can succeed. The handlers
+			// act only on clientbound traffic.
+			AgeOfDragonsMod.addNetworkMessage(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC, SavedDataSyncMessage::handleData);
+			AgeOfDragonsMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+		}
 	}
 
 	@SubscribeEvent
