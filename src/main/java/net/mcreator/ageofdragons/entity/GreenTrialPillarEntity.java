@@ -97,6 +97,8 @@ public class GreenTrialPillarEntity extends Monster {
 				}
 			}
 		}
+		if (DATA_Phase.equals(data))
+			refreshDimensions();
 		super.onSyncedDataUpdated(data);
 	}
 
