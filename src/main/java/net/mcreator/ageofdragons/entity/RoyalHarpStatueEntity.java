@@ -69,6 +69,8 @@ public class RoyalHarpStatueEntity extends Monster {
 				}
 			}
 		}
+		if (DATA_bloodwrath.equals(data))
+			refreshDimensions();
 		super.onSyncedDataUpdated(data);
 	}
 
