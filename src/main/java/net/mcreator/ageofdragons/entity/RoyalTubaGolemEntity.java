@@ -41,6 +41,13 @@ public class RoyalTubaGolemEntity extends Monster {
 	}
 
 	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> data) {
+		if (DATA_Bloodwrath.equals(data))
+			refreshDimensions();
+		super.onSyncedDataUpdated(data);
+	}
+
+	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(TEXTURE, "royaltubagolem");
