@@ -10,6 +10,7 @@ import net.mcreator.ageofdragons.init.AgeOfDragonsModItems;
 import net.mcreator.ageofdragons.network.AgeOfDragonsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -172,6 +173,17 @@ class EntitiesTest {
 			player.moveTo(start);
 			player.setHealth(player.getMaxHealth());
 		}
+	}
+
+	@Test
+	void aLoadedTentacleTakesTheHitboxOfItsSavedScale() {
+		ServerLevel level = Main.start().overworld();
+		CorruptedTentacleEntity tentacle = new CorruptedTentacleEntity(AgeOfDragonsModEntities.CORRUPTED_TENTACLE.get(), level);
+		CompoundTag saved = new CompoundTag();
+		saved.putInt("DataScale", 2);
+		tentacle.load(saved);
+		// The type's width of 1.4 scaled by the saved DataScale of 2.
+		assertEquals(2.8f, tentacle.getBbWidth(), 1e-5f);
 	}
 
 	private static void ticks(int count) {
