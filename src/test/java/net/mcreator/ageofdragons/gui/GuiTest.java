@@ -283,6 +283,27 @@ class GuiTest {
 		electricas().forEach(Entity::discard);
 	}
 
+	@Test
+	void beastiaryRecordsItsCreatureOnItselfAndResetClearsIt() {
+		ItemStack book = new ItemStack(AgeOfDragonsModItems.BEASTIARY.get());
+		player.getInventory().setItem(9, book);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AgeOfDragonsModItems.BEAST_REVIVAL.get()));
+		CommonDragonFireElectricaPlayerEntity dragon = AgeOfDragonsModEntities.COMMON_DRAGON_FIRE_ELECTRICA_PLAYER.get().spawn(server.overworld(), player.blockPosition(), MobSpawnType.MOB_SUMMONED);
+		dragon.tame(player);
+		vars(dragon).CreatureID = 1;
+		vars(dragon).CreatureLvl = 30;
+		Main.tick();
+		dragon.discard();
+		player.getInventory().setItem(9, ItemStack.EMPTY);
+		// The book, carried in the inventory, records its creature on itself, not on the held item.
+		assertEquals(30, book.get(DataComponents.CUSTOM_DATA).copyTag().getDouble("Lvl1.0"));
+		assertFalse(player.getMainHandItem().has(DataComponents.CUSTOM_DATA));
+		openBeastiary();
+		button(0).onPress(); // reset
+		// Page 1's creature is gone from the book: its level reads 0 again.
+		assertEquals(0, player.getMainHandItem().get(DataComponents.CUSTOM_DATA).copyTag().getDouble("Lvl1.0"));
+	}
+
 	private static List<String> drawnHud() {
 		GuiGraphics graphics = new GuiGraphics();
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics, DeltaTracker.ONE));
