@@ -1,6 +1,7 @@
 package net.mcreator.ageofdragons.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -110,6 +111,24 @@ class EntitiesTest {
 		} finally {
 			staying.discard();
 			free.discard();
+		}
+	}
+
+	@Test
+	void ownerlessCompanionsTickAndDieWithoutCrashing() {
+		ServerLevel level = Main.start().overworld();
+		Companion1Entity companion = AgeOfDragonsModEntities.COMPANION_1.get().spawn(level, new BlockPos(200, 64, 0), MobSpawnType.MOB_SUMMONED);
+		CommonDragonFireElectricaPlayerEntity dragon = AgeOfDragonsModEntities.COMMON_DRAGON_FIRE_ELECTRICA_PLAYER.get().spawn(level, new BlockPos(200, 64, 0), MobSpawnType.SPAWN_EGG);
+		try {
+			// No owner is about: the companion's tick keeps it, and both die like any mob.
+			Main.tick();
+			assertFalse(companion.isRemoved());
+			companion.hurt(companion.damageSources().generic(), 10000);
+			dragon.hurt(dragon.damageSources().generic(), 10000);
+			assertTrue(companion.isDeadOrDying() && dragon.isDeadOrDying());
+		} finally {
+			companion.discard();
+			dragon.discard();
 		}
 	}
 
