@@ -59,8 +59,8 @@ public class CursedSkeletonOnEntityTickUpdate2Procedure {
 					((CursedSkeletonEntity) entity).getEntityData().set(CursedSkeletonEntity.DATA_walk, false);
 				}
 				// The hit lands 15 ticks later, around the position captured when the attack
-				// started. Blocking players hear the shield sound and their offhand item loses 8
-				// durability. Others take 8 mob-attack damage.
+				// started. Blocking players hear the shield sound and the item they block with loses
+				// 8 durability. Others take 8 mob-attack damage.
 				AgeOfDragonsMod.queueServerWork(15, () -> {
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center))).toList();
@@ -76,7 +76,7 @@ public class CursedSkeletonOnEntityTickUpdate2Procedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									(entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(8, _level, null,
+									(entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.getUseItem() : ItemStack.EMPTY).hurtAndBreak(8, _level, null,
 											_stkprov -> {
 											});
 							} else {
