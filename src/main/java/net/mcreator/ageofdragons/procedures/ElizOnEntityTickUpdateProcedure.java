@@ -2309,11 +2309,11 @@ public class ElizOnEntityTickUpdateProcedure {
 					// Only this entity is excluded. Every other entity in the box receives the
 					// hurt call, not only living ones.
 					if (entityiterator != entity) {
-						// A blocking living entity takes no damage from this hit. Instead its
-						// offhand item loses 16 durability and a low-pitched shield sound plays.
+						// A blocking living entity takes no damage from this hit. Instead the item
+						// it blocks with loses 16 durability and a low-pitched shield sound plays.
 						if (entityiterator instanceof LivingEntity _entity && _entity.isBlocking()) {
 							if (world instanceof ServerLevel _serverLevel) {
-								(_entity instanceof LivingEntity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(16, _serverLevel, null, _stkprov -> {
+								(_entity instanceof LivingEntity ? _entity.getUseItem() : ItemStack.EMPTY).hurtAndBreak(16, _serverLevel, null, _stkprov -> {
 								});
 							}
 							if (world instanceof Level _level) {
@@ -2342,7 +2342,7 @@ public class ElizOnEntityTickUpdateProcedure {
 					if (entityiterator != entity) {
 						if (entityiterator instanceof LivingEntity _entity && _entity.isBlocking()) {
 							if (world instanceof ServerLevel _serverLevel) {
-								(_entity instanceof LivingEntity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(16, _serverLevel, null, _stkprov -> {
+								(_entity instanceof LivingEntity ? _entity.getUseItem() : ItemStack.EMPTY).hurtAndBreak(16, _serverLevel, null, _stkprov -> {
 								});
 							}
 							if (world instanceof Level _level) {
@@ -2776,7 +2776,7 @@ public class ElizOnEntityTickUpdateProcedure {
 					if (entityiterator != entity) {
 						if (entityiterator instanceof LivingEntity _entity && _entity.isBlocking()) {
 							if (world instanceof ServerLevel _serverLevel) {
-								(_entity instanceof LivingEntity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(16, _serverLevel, null, _stkprov -> {
+								(_entity instanceof LivingEntity ? _entity.getUseItem() : ItemStack.EMPTY).hurtAndBreak(16, _serverLevel, null, _stkprov -> {
 								});
 							}
 							if (world instanceof Level _level) {
@@ -2821,7 +2821,7 @@ public class ElizOnEntityTickUpdateProcedure {
 					if (entityiterator != entity) {
 						if (entityiterator instanceof LivingEntity _entity && _entity.isBlocking()) {
 							if (world instanceof ServerLevel _serverLevel) {
-								(_entity instanceof LivingEntity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(16, _serverLevel, null, _stkprov -> {
+								(_entity instanceof LivingEntity ? _entity.getUseItem() : ItemStack.EMPTY).hurtAndBreak(16, _serverLevel, null, _stkprov -> {
 								});
 							}
 							if (world instanceof Level _level) {
@@ -2854,7 +2854,7 @@ public class ElizOnEntityTickUpdateProcedure {
 						if (entityiterator != entity) {
 							if (entityiterator instanceof LivingEntity _entity && _entity.isBlocking()) {
 								if (world instanceof ServerLevel _serverLevel) {
-									(_entity instanceof LivingEntity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(16, _serverLevel, null, _stkprov -> {
+									(_entity instanceof LivingEntity ? _entity.getUseItem() : ItemStack.EMPTY).hurtAndBreak(16, _serverLevel, null, _stkprov -> {
 									});
 								}
 								if (world instanceof Level _level) {
@@ -2887,7 +2887,7 @@ public class ElizOnEntityTickUpdateProcedure {
 						if (entityiterator != entity) {
 							if (entityiterator instanceof LivingEntity _entity && _entity.isBlocking()) {
 								if (world instanceof ServerLevel _serverLevel) {
-									(_entity instanceof LivingEntity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(16, _serverLevel, null, _stkprov -> {
+									(_entity instanceof LivingEntity ? _entity.getUseItem() : ItemStack.EMPTY).hurtAndBreak(16, _serverLevel, null, _stkprov -> {
 									});
 								}
 								if (world instanceof Level _level) {
@@ -2920,7 +2920,7 @@ public class ElizOnEntityTickUpdateProcedure {
 						if (entityiterator != entity) {
 							if (entityiterator instanceof LivingEntity _entity && _entity.isBlocking()) {
 								if (world instanceof ServerLevel _serverLevel) {
-									(_entity instanceof LivingEntity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(16, _serverLevel, null, _stkprov -> {
+									(_entity instanceof LivingEntity ? _entity.getUseItem() : ItemStack.EMPTY).hurtAndBreak(16, _serverLevel, null, _stkprov -> {
 									});
 								}
 								if (world instanceof Level _level) {
@@ -3191,7 +3191,7 @@ public class ElizOnEntityTickUpdateProcedure {
 					if (entityiterator != entity) {
 						if (entityiterator instanceof LivingEntity _entity && _entity.isBlocking()) {
 							if (world instanceof ServerLevel _serverLevel) {
-								(_entity instanceof LivingEntity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(16, _serverLevel, null, _stkprov -> {
+								(_entity instanceof LivingEntity ? _entity.getUseItem() : ItemStack.EMPTY).hurtAndBreak(16, _serverLevel, null, _stkprov -> {
 								});
 							}
 							if (world instanceof Level _level) {
