@@ -877,11 +877,11 @@ public class CorruptedCrowOnEntityTickUpdateProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 					if (!(entityiterator == entity)) {
 						if (!(entityiterator instanceof ItemEntity)) {
-							// A blocking living entity takes no damage. Instead its offhand stack
-							// loses 30 durability, and only the offhand stack is touched.
+							// A blocking living entity takes no damage. Instead the stack it blocks
+							// with loses 30 durability, and only that stack is touched.
 							if (entityiterator instanceof LivingEntity _entity && _entity.isBlocking()) {
 								if (world instanceof ServerLevel _level)
-									((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).hurtAndBreak(30, _level, null,
+									((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY)).hurtAndBreak(30, _level, null,
 											_stkprov -> {
 											});
 								if (world instanceof Level _level) {
@@ -931,7 +931,7 @@ public class CorruptedCrowOnEntityTickUpdateProcedure {
 						if (!(entityiterator instanceof ItemEntity)) {
 							if (entityiterator instanceof LivingEntity _entity && _entity.isBlocking()) {
 								if (world instanceof ServerLevel _level)
-									((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).hurtAndBreak(30, _level, null,
+									((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY)).hurtAndBreak(30, _level, null,
 											_stkprov -> {
 											});
 								if (world instanceof Level _level) {
@@ -969,7 +969,7 @@ public class CorruptedCrowOnEntityTickUpdateProcedure {
 						if (!(entityiterator instanceof ItemEntity)) {
 							if (entityiterator instanceof LivingEntity _entity && _entity.isBlocking()) {
 								if (world instanceof ServerLevel _level)
-									((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).hurtAndBreak(30, _level, null,
+									((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY)).hurtAndBreak(30, _level, null,
 											_stkprov -> {
 											});
 								if (world instanceof Level _level) {
@@ -1016,7 +1016,7 @@ public class CorruptedCrowOnEntityTickUpdateProcedure {
 						if (!(entityiterator instanceof ItemEntity)) {
 							if (entityiterator instanceof LivingEntity _entity && _entity.isBlocking()) {
 								if (world instanceof ServerLevel _level)
-									((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).hurtAndBreak(30, _level, null,
+									((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY)).hurtAndBreak(30, _level, null,
 											_stkprov -> {
 											});
 								if (world instanceof Level _level) {
@@ -1097,7 +1097,7 @@ public class CorruptedCrowOnEntityTickUpdateProcedure {
 						if (!(entityiterator instanceof ItemEntity)) {
 							if (entityiterator instanceof LivingEntity _entity && _entity.isBlocking()) {
 								if (world instanceof ServerLevel _level)
-									((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).hurtAndBreak(30, _level, null,
+									((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY)).hurtAndBreak(30, _level, null,
 											_stkprov -> {
 											});
 								if (world instanceof Level _level) {
@@ -1144,7 +1144,7 @@ public class CorruptedCrowOnEntityTickUpdateProcedure {
 						if (!(entityiterator instanceof ItemEntity)) {
 							if (entityiterator instanceof LivingEntity _entity && _entity.isBlocking()) {
 								if (world instanceof ServerLevel _level)
-									((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).hurtAndBreak(30, _level, null,
+									((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY)).hurtAndBreak(30, _level, null,
 											_stkprov -> {
 											});
 								if (world instanceof Level _level) {
@@ -1208,7 +1208,7 @@ public class CorruptedCrowOnEntityTickUpdateProcedure {
 						if (!(entityiterator instanceof ItemEntity)) {
 							if (entityiterator instanceof LivingEntity _entity && _entity.isBlocking()) {
 								if (world instanceof ServerLevel _level)
-									((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).hurtAndBreak(30, _level, null,
+									((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY)).hurtAndBreak(30, _level, null,
 											_stkprov -> {
 											});
 								if (world instanceof Level _level) {
