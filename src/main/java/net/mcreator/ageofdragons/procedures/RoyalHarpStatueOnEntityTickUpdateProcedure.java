@@ -270,8 +270,8 @@ public class RoyalHarpStatueOnEntityTickUpdateProcedure {
 				// Skips the statue itself, entities tagged minecraft:instrument and dropped items.
 				if (entityiterator != entity && !(entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:instrument"))))
 						&& !(entityiterator instanceof ItemEntity)) {
-					// A blocking target takes no damage; its offhand item loses 4 durability
-					// instead.
+					// A blocking target takes no damage; the item it blocks with loses 4
+					// durability instead.
 					if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.isBlocking() : false) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
@@ -283,7 +283,7 @@ public class RoyalHarpStatueOnEntityTickUpdateProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							((entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.getOffhandItem() : ItemStack.EMPTY)).hurtAndBreak(4, _level, null, _stkprov -> {
+							((entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.getUseItem() : ItemStack.EMPTY)).hurtAndBreak(4, _level, null, _stkprov -> {
 							});
 						}
 					} else {
