@@ -134,10 +134,10 @@ public class EnderMimicOnEntityTickUpdateProcedure {
 									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.shield.block")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
-							// A blocking target takes no damage. Instead, its offhand item loses
-							// 16 durability.
+							// A blocking target takes no damage. Instead, the item it blocks with
+							// loses 16 durability.
 							if (world instanceof ServerLevel _level)
-								(entityiterator instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(16, _level, null, _stkprov -> {
+								(entityiterator instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).hurtAndBreak(16, _level, null, _stkprov -> {
 								});
 						} else {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 30);
