@@ -399,10 +399,12 @@ public class CorruptedCrowOnEntityTickUpdateProcedure {
 											entity.getPersistentData().putDouble("Attack", 1);
 										});
 										AgeOfDragonsMod.queueServerWork(40, () -> {
-											if (entity instanceof LivingEntity _entity) {
-												AttributeInstance _ati = _entity.getAttributes().getInstance(Attributes.MOVEMENT_SPEED);
-												if (_ati != null)
-													_ati.setBaseValue(0.25);
+											if (entity.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).EnemyStagger < 100) {
+												if (entity instanceof LivingEntity _entity) {
+													AttributeInstance _ati = _entity.getAttributes().getInstance(Attributes.MOVEMENT_SPEED);
+													if (_ati != null)
+														_ati.setBaseValue(0.25);
+												}
 											}
 										});
 									}
