@@ -205,6 +205,19 @@ class EntitiesTest {
 		assertEquals(2.8f, tentacle.getBbWidth(), 1e-5f);
 	}
 
+	@Test
+	void aDefenseZonePlacedWithItsEggGoesAwayInsteadOfFailingEachTick() {
+		ServerLevel level = Main.start().overworld();
+		DefenseZoneEntity zone = AgeOfDragonsModEntities.DEFENSE_ZONE.get().spawn(level, new BlockPos(300, 64, 0), MobSpawnType.SPAWN_EGG);
+		try {
+			Main.tick();
+			// With no owner there is no skill level to size it by: it is removed.
+			assertTrue(zone.isRemoved());
+		} finally {
+			zone.discard();
+		}
+	}
+
 	private static void ticks(int count) {
 		for (int i = 0; i < count; i++)
 			Main.tick();
