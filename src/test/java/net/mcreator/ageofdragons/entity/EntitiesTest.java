@@ -20,7 +20,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -215,6 +218,38 @@ class EntitiesTest {
 			assertTrue(zone.isRemoved());
 		} finally {
 			zone.discard();
+		}
+	}
+
+	@Test
+	void aHarpStatuesHitWearsTheShieldHeldUpNotTheOffhandItem() {
+		MinecraftServer server = Main.start();
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		Vec3 start = player.position();
+		HarpStatueEntity statue = AgeOfDragonsModEntities.HARP_STATUE.get().spawn(server.overworld(), new BlockPos(300, 64, 300), MobSpawnType.MOB_SUMMONED);
+		ItemStack shield = new ItemStack(new Item(new Item.Properties().durability(336)) {
+			@Override
+			public UseAnim getUseAnimation(ItemStack stack) {
+				return UseAnim.BLOCK;
+			}
+		});
+		ItemStack sword = new ItemStack(Items.IRON_SWORD);
+		try {
+			player.moveTo(301.5, 64, 300.5);
+			player.setItemInHand(InteractionHand.MAIN_HAND, shield);
+			player.setItemInHand(InteractionHand.OFF_HAND, sword);
+			player.startUsingItem(InteractionHand.MAIN_HAND);
+			statue.getPersistentData().putDouble("Attack", 2);
+			Main.tick();
+			// Blocking with the shield in the main hand: the shield takes the 4 wear, the sword in the off hand none.
+			assertEquals(4, shield.getDamageValue());
+			assertEquals(0, sword.getDamageValue());
+		} finally {
+			statue.discard();
+			player.stopUsingItem();
+			player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+			player.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
+			player.moveTo(start);
 		}
 	}
 
