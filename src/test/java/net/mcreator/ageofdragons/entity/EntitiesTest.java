@@ -253,6 +253,32 @@ class EntitiesTest {
 		}
 	}
 
+	@Test
+	void aCursedSkeletonLeavesIdleWhenItWalksOrAttacks() {
+		MinecraftServer server = Main.start();
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		Vec3 start = player.position();
+		CursedSkeletonEntity skeleton = AgeOfDragonsModEntities.CURSED_SKELETON.get().spawn(server.overworld(), new BlockPos(-300, 64, 300), MobSpawnType.MOB_SUMMONED);
+		try {
+			skeleton.getEntityData().set(CursedSkeletonEntity.DATA_Idle, true);
+			skeleton.setDeltaMovement(0.1, 0.1, 0.1);
+			Main.tick();
+			// Walking plays the walk animation alone.
+			assertTrue(skeleton.getEntityData().get(CursedSkeletonEntity.DATA_walk));
+			assertFalse(skeleton.getEntityData().get(CursedSkeletonEntity.DATA_Idle));
+			player.moveTo(-298.5, 64, 300.5);
+			skeleton.setAggressive(true);
+			Main.tick();
+			// So does the attack, started with the player in reach.
+			assertTrue(skeleton.getEntityData().get(CursedSkeletonEntity.DATA_Attack));
+			assertFalse(skeleton.getEntityData().get(CursedSkeletonEntity.DATA_Idle));
+		} finally {
+			skeleton.discard();
+			player.moveTo(start);
+			player.setHealth(player.getMaxHealth());
+		}
+	}
+
 	private static void ticks(int count) {
 		for (int i = 0; i < count; i++)
 			Main.tick();
