@@ -30,8 +30,11 @@ public class EnderMimicOnEntityTickUpdateProcedure {
 		if ((entity instanceof EnderMimicEntity _datEntI ? _datEntI.getEntityData().get(EnderMimicEntity.DATA_Sleep) : 0) == 4) {
 			entity.setDeltaMovement(new Vec3(0, 0, 0));
 			// A new delayed task is queued on every tick the state stays 4. Whichever task runs
-			// first returns the mimic to state 0.
+			// first returns the mimic to state 0; the later ones find it out of state 4 and do
+			// nothing.
 			AgeOfDragonsMod.queueServerWork(10, () -> {
+				if (!(entity instanceof EnderMimicEntity _datEntChk && _datEntChk.getEntityData().get(EnderMimicEntity.DATA_Sleep) == 4))
+					return;
 				if (entity instanceof EnderMimicEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(EnderMimicEntity.DATA_Sleep, 0);
 				if (entity instanceof EnderMimicEntity _datEntSetL)
