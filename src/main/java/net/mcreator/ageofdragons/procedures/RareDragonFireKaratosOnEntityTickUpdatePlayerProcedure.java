@@ -143,9 +143,9 @@ public class RareDragonFireKaratosOnEntityTickUpdatePlayerProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									// Blocking takes no damage. Instead the offhand stack loses 30
-									// durability, and only on the server.
-									ItemStack _stktoremove = (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY);
+									// Blocking takes no damage. Instead the stack it blocks with loses
+									// 30 durability, and only on the server.
+									ItemStack _stktoremove = (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.getUseItem() : ItemStack.EMPTY);
 									_stktoremove.hurtAndBreak((int) 30, _level, null, _stktoremove2 -> {
 									});
 								}
@@ -178,7 +178,7 @@ public class RareDragonFireKaratosOnEntityTickUpdatePlayerProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									ItemStack _stktoremove = (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY);
+									ItemStack _stktoremove = (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.getUseItem() : ItemStack.EMPTY);
 									_stktoremove.hurtAndBreak((int) 30, _level, null, _stktoremove2 -> {
 									});
 								}
