@@ -279,6 +279,23 @@ class EntitiesTest {
 		}
 	}
 
+	@Test
+	void aMimicHitJustAfterFallingAsleepWakesAndStaysAwake() {
+		ServerLevel level = Main.start().overworld();
+		MimicEntity mimic = AgeOfDragonsModEntities.MIMIC.get().spawn(level, new BlockPos(300, 64, 300), MobSpawnType.MOB_SUMMONED);
+		try {
+			mimic.getEntityData().set(MimicEntity.DATA_Sleep, 4);
+			ticks(11);
+			assertEquals(0, mimic.getEntityData().get(MimicEntity.DATA_Sleep));
+			mimic.hurt(mimic.damageSources().generic(), 1);
+			ticks(5);
+			// Woken, it is still waking up (state 2): no reset left over from falling asleep puts it back to sleep.
+			assertEquals(2, mimic.getEntityData().get(MimicEntity.DATA_Sleep));
+		} finally {
+			mimic.discard();
+		}
+	}
+
 	private static void ticks(int count) {
 		for (int i = 0; i < count; i++)
 			Main.tick();
