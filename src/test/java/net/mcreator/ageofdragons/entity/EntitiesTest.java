@@ -17,6 +17,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -292,6 +293,39 @@ class EntitiesTest {
 			// Woken, it is still waking up (state 2): no reset left over from falling asleep puts it back to sleep.
 			assertEquals(2, mimic.getEntityData().get(MimicEntity.DATA_Sleep));
 		} finally {
+			mimic.discard();
+		}
+	}
+
+	@Test
+	void aMimicsBiteWearsTheShieldHeldUpNotTheOffhandItem() {
+		MinecraftServer server = Main.start();
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		MimicEntity mimic = AgeOfDragonsModEntities.MIMIC.get().spawn(server.overworld(), BlockPos.containing(player.getX() + 1, player.getY(), player.getZ()), MobSpawnType.MOB_SUMMONED);
+		ItemStack shield = new ItemStack(new Item(new Item.Properties().durability(336)) {
+			@Override
+			public UseAnim getUseAnimation(ItemStack stack) {
+				return UseAnim.BLOCK;
+			}
+
+			@Override
+			public int getUseDuration(ItemStack stack, LivingEntity entity) {
+				return 72000;
+			}
+		});
+		ItemStack bow = new ItemStack(Items.BOW);
+		try {
+			player.setItemInHand(InteractionHand.MAIN_HAND, shield);
+			player.setItemInHand(InteractionHand.OFF_HAND, bow);
+			player.startUsingItem(InteractionHand.MAIN_HAND);
+			mimic.getPersistentData().putDouble("Attack", 1);
+			Main.tick();
+			assertEquals(12, shield.getDamageValue());
+			assertEquals(0, bow.getDamageValue());
+		} finally {
+			player.stopUsingItem();
+			player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+			player.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
 			mimic.discard();
 		}
 	}
