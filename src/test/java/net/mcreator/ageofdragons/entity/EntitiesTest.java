@@ -330,6 +330,23 @@ class EntitiesTest {
 		}
 	}
 
+	@Test
+	void aKaratosFlyingAgainAfterItsFlightEndedKeepsFlying() {
+		ServerLevel level = Main.start().overworld();
+		RareDragonFireKaratosEntity dragon = AgeOfDragonsModEntities.RARE_DRAGON_FIRE_KARATOS.get().spawn(level, new BlockPos(-300, 64, 300), MobSpawnType.MOB_SUMMONED);
+		try {
+			dragon.getEntityData().set(RareDragonFireKaratosEntity.DATA_Fly, true);
+			ticks(600);
+			assertFalse(dragon.getEntityData().get(RareDragonFireKaratosEntity.DATA_Fly));
+			dragon.getEntityData().set(RareDragonFireKaratosEntity.DATA_Fly, true);
+			ticks(5);
+			// The first flight's timer is spent; nothing left of it ends the new flight.
+			assertTrue(dragon.getEntityData().get(RareDragonFireKaratosEntity.DATA_Fly));
+		} finally {
+			dragon.discard();
+		}
+	}
+
 	private static void ticks(int count) {
 		for (int i = 0; i < count; i++)
 			Main.tick();
