@@ -347,6 +347,26 @@ class EntitiesTest {
 		}
 	}
 
+	@Test
+	void aDyingScarletScavengerKeepsItsDeathAnimationWhenAPlayerStepsNearby() {
+		MinecraftServer server = Main.start();
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		Vec3 start = player.position();
+		ScarletScavengerEntity scavenger = AgeOfDragonsModEntities.SCARLET_SCAVENGER.get().spawn(server.overworld(), new BlockPos(0, 64, 500), MobSpawnType.SPAWN_EGG);
+		try {
+			scavenger.hurt(scavenger.damageSources().generic(), 10000);
+			assertEquals(-6, scavenger.getEntityData().get(ScarletScavengerEntity.ANIM));
+			player.moveTo(3.5, 64, 500.5);
+			player.move(MoverType.SELF, new Vec3(-1, 0, 0));
+			ticks(5);
+			// The sleeping scavenger hears the step, but a dying one must not play its wake-up.
+			assertEquals(-6, scavenger.getEntityData().get(ScarletScavengerEntity.ANIM));
+		} finally {
+			scavenger.discard();
+			player.moveTo(start);
+		}
+	}
+
 	private static void ticks(int count) {
 		for (int i = 0; i < count; i++)
 			Main.tick();
