@@ -318,14 +318,14 @@ public class SummonButtonProcedure {
 				}
 			}
 			// Same sequence for Kaneri. The entity type registered for spawning here is
-			// COMMON_DRAGON_WATER_KANERI, and the search and lookups below use
+			// COMMON_DRAGON_WATER_KANERI_PLAYER, and the search and lookups below use
 			// CommonDragonWaterKaneriPlayerEntity.
 			if ((entity instanceof LivingEntity _livEnt32 ? _livEnt32.getMainHandItem() : ItemStack.EMPTY)
 					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("Entity" + entity.getPersistentData().getDouble("BeastiaryPage")).equals("Kaneri")) {
 				if (world instanceof ServerLevel _level) {
 					// The search below finds the spawned creature only if this type creates a
 					// CommonDragonWaterKaneriPlayerEntity.
-					Entity entityToSpawn = AgeOfDragonsModEntities.COMMON_DRAGON_WATER_KANERI.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AgeOfDragonsModEntities.COMMON_DRAGON_WATER_KANERI_PLAYER.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.setDeltaMovement(0, 0, 0);
 					}
