@@ -16,6 +16,8 @@ import net.mcreator.ageofdragons.client.gui.ClassSelectionScreen;
 import net.mcreator.ageofdragons.client.gui.NathanaelGuiScreen;
 import net.mcreator.ageofdragons.client.gui.SkillGuiScreen;
 import net.mcreator.ageofdragons.entity.CommonDragonFireElectricaPlayerEntity;
+import net.mcreator.ageofdragons.entity.CommonDragonWaterKaneriEntity;
+import net.mcreator.ageofdragons.entity.CommonDragonWaterKaneriPlayerEntity;
 import net.mcreator.ageofdragons.entity.DarkCrowEntity;
 import net.mcreator.ageofdragons.entity.NathanaelEntity;
 import net.mcreator.ageofdragons.entity.RareDragonFireKaratosPlayerEntity;
@@ -302,6 +304,21 @@ class GuiTest {
 		button(0).onPress(); // reset
 		// Page 1's creature is gone from the book: its level reads 0 again.
 		assertEquals(0, player.getMainHandItem().get(DataComponents.CUSTOM_DATA).copyTag().getDouble("Lvl1.0"));
+	}
+
+	@Test
+	void summonBringsAKaneriAsTheOwnersCompanion() {
+		openBeastiary();
+		CustomData.update(DataComponents.CUSTOM_DATA, player.getMainHandItem(), tag -> tag.putString("Entity1.0", "Kaneri"));
+		button(1).onPress(); // summon
+		List<CommonDragonWaterKaneriPlayerEntity> kaneris = player.level().getEntitiesOfClass(CommonDragonWaterKaneriPlayerEntity.class, player.getBoundingBox().inflate(5), e -> true);
+		try {
+			assertEquals(1, kaneris.size());
+			assertSame(player, kaneris.get(0).getOwner());
+		} finally {
+			kaneris.forEach(Entity::discard);
+			player.level().getEntitiesOfClass(CommonDragonWaterKaneriEntity.class, player.getBoundingBox().inflate(5), e -> true).forEach(Entity::discard);
+		}
 	}
 
 	private static List<String> drawnHud() {
