@@ -367,6 +367,19 @@ class EntitiesTest {
 		}
 	}
 
+	@Test
+	void aCompanionBasiliskWithoutItsOwnerDiesQuietly() {
+		ServerLevel level = Main.start().overworld();
+		UncommonDragonEarthBasiliskPlayerEntity basilisk = AgeOfDragonsModEntities.UNCOMMON_DRAGON_EARTH_BASILISK_PLAYER.get().spawn(level, new BlockPos(0, 64, -500), MobSpawnType.MOB_SUMMONED);
+		try {
+			// No owner is around to be told of the death; the death procedure must not throw.
+			assertTrue(basilisk.hurt(basilisk.damageSources().generic(), 10000));
+			assertTrue(basilisk.isDeadOrDying());
+		} finally {
+			basilisk.discard();
+		}
+	}
+
 	private static void ticks(int count) {
 		for (int i = 0; i < count; i++)
 			Main.tick();
