@@ -707,12 +707,12 @@ public class AwakenedWraithKingOnEntityTickUpdateProcedure {
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator != entity) {
 										// A blocking target takes no damage; 30 durability comes
-										// off its offhand stack instead. The EMPTY fallback is
+										// off the item it blocks with instead. The EMPTY fallback is
 										// never reached here, because the guard already requires a
 										// LivingEntity.
 										if (entityiterator instanceof LivingEntity _entGetArmor && _entGetArmor.isBlocking()) {
 											if (world instanceof ServerLevel level)
-												(entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) 30, level, null, item -> {
+												(entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.getUseItem() : ItemStack.EMPTY).hurtAndBreak((int) 30, level, null, item -> {
 												});
 											{
 												Level _level = world instanceof Level _lvl ? _lvl : null;
@@ -1105,7 +1105,7 @@ public class AwakenedWraithKingOnEntityTickUpdateProcedure {
 					if (entityiterator != entity) {
 						if (entityiterator instanceof LivingEntity _entGetArmor && _entGetArmor.isBlocking()) {
 							if (world instanceof ServerLevel level)
-								(entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) 30, level, null, item -> {
+								(entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.getUseItem() : ItemStack.EMPTY).hurtAndBreak((int) 30, level, null, item -> {
 								});
 							{
 								Level _level = world instanceof Level _lvl ? _lvl : null;
@@ -1169,7 +1169,7 @@ public class AwakenedWraithKingOnEntityTickUpdateProcedure {
 					if (entityiterator != entity) {
 						if (entityiterator instanceof LivingEntity _entGetArmor && _entGetArmor.isBlocking()) {
 							if (world instanceof ServerLevel level)
-								(entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) 30, level, null, item -> {
+								(entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.getUseItem() : ItemStack.EMPTY).hurtAndBreak((int) 30, level, null, item -> {
 								});
 							{
 								Level _level = world instanceof Level _lvl ? _lvl : null;
@@ -1233,7 +1233,7 @@ public class AwakenedWraithKingOnEntityTickUpdateProcedure {
 					if (entityiterator != entity) {
 						if (entityiterator instanceof LivingEntity _entGetArmor && _entGetArmor.isBlocking()) {
 							if (world instanceof ServerLevel level)
-								(entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) 30, level, null, item -> {
+								(entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.getUseItem() : ItemStack.EMPTY).hurtAndBreak((int) 30, level, null, item -> {
 								});
 							{
 								Level _level = world instanceof Level _lvl ? _lvl : null;
@@ -1379,7 +1379,7 @@ public class AwakenedWraithKingOnEntityTickUpdateProcedure {
 			});
 		}
 		// On every call with Dash set, everything in the 3-block cube takes 10 damage. A blocking
-		// target loses 10 offhand durability instead.
+		// target loses 10 durability from the item it blocks with instead.
 		if (entity.getPersistentData().getDouble("Dash") == 1) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
@@ -1389,7 +1389,7 @@ public class AwakenedWraithKingOnEntityTickUpdateProcedure {
 					if (entityiterator != entity) {
 						if (entityiterator instanceof LivingEntity _entGetArmor && _entGetArmor.isBlocking()) {
 							if (world instanceof ServerLevel level)
-								(entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) 10, level, null, item -> {
+								(entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.getUseItem() : ItemStack.EMPTY).hurtAndBreak((int) 10, level, null, item -> {
 								});
 							{
 								Level _level = world instanceof Level _lvl ? _lvl : null;
