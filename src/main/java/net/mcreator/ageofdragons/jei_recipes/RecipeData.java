@@ -79,8 +79,7 @@ final class RecipeData {
 		ResourceLocation location = ResourceLocation.parse(id);
 		if (!BuiltInRegistries.ITEM.containsKey(location))
 			throw new IllegalArgumentException("Unknown item " + id);
-		Item item = BuiltInRegistries.ITEM.get(location);
-		return item;
+		return BuiltInRegistries.ITEM.get(location);
 	}
 
 	/** The text between the bracket that follows "key" and its closing bracket (no nesting of the same kind). */
