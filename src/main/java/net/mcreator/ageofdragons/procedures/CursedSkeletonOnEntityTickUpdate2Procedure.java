@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.ageofdragons.AgeOfDragonsMod;
-import net.mcreator.ageofdragons.entity.BrokenSkeletonEntity;
 import net.mcreator.ageofdragons.entity.CursedSkeletonEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
