@@ -228,12 +228,7 @@ class EntitiesTest {
 		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
 		Vec3 start = player.position();
 		HarpStatueEntity statue = AgeOfDragonsModEntities.HARP_STATUE.get().spawn(server.overworld(), new BlockPos(300, 64, 300), MobSpawnType.MOB_SUMMONED);
-		ItemStack shield = new ItemStack(new Item(new Item.Properties().durability(336)) {
-			@Override
-			public UseAnim getUseAnimation(ItemStack stack) {
-				return UseAnim.BLOCK;
-			}
-		});
+		ItemStack shield = blockingShield();
 		ItemStack sword = new ItemStack(Items.IRON_SWORD);
 		try {
 			player.moveTo(301.5, 64, 300.5);
@@ -302,17 +297,7 @@ class EntitiesTest {
 		MinecraftServer server = Main.start();
 		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
 		MimicEntity mimic = AgeOfDragonsModEntities.MIMIC.get().spawn(server.overworld(), BlockPos.containing(player.getX() + 1, player.getY(), player.getZ()), MobSpawnType.MOB_SUMMONED);
-		ItemStack shield = new ItemStack(new Item(new Item.Properties().durability(336)) {
-			@Override
-			public UseAnim getUseAnimation(ItemStack stack) {
-				return UseAnim.BLOCK;
-			}
-
-			@Override
-			public int getUseDuration(ItemStack stack, LivingEntity entity) {
-				return 72000;
-			}
-		});
+		ItemStack shield = blockingShield();
 		ItemStack bow = new ItemStack(Items.BOW);
 		try {
 			player.setItemInHand(InteractionHand.MAIN_HAND, shield);
@@ -378,6 +363,21 @@ class EntitiesTest {
 		} finally {
 			basilisk.discard();
 		}
+	}
+
+	/** A shield of the shield's durability that blocks while in use (the stand-in's own shield item doesn't block). */
+	private static ItemStack blockingShield() {
+		return new ItemStack(new Item(new Item.Properties().durability(336)) {
+			@Override
+			public UseAnim getUseAnimation(ItemStack stack) {
+				return UseAnim.BLOCK;
+			}
+
+			@Override
+			public int getUseDuration(ItemStack stack, LivingEntity entity) {
+				return 72000;
+			}
+		});
 	}
 
 	private static void ticks(int count) {
