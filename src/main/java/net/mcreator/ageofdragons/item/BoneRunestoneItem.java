@@ -14,8 +14,8 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Worn in a curio slot, it raises the undead damage of its wearer on every tick; taking it off runs
- * the unequip procedure.
+ * Worn in a curio slot, it holds the undead damage bonus of its wearer on every tick; taking it
+ * off runs the unequip procedure.
  */
 public class BoneRunestoneItem extends Item implements ICurioItem {
 	public BoneRunestoneItem() {

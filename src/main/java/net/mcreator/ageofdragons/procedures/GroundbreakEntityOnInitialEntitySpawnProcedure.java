@@ -452,14 +452,13 @@ public class GroundbreakEntityOnInitialEntitySpawnProcedure {
 					}
 				});
 			}
-			// Queued after all block tasks, but it runs at tick 1, long before the restores at
-			// tick 140. Those restores read only the captured entity object, not a live entity.
-			// The entity is removed here only when the gate above passed; over air or liquid this
-			// procedure leaves it in place.
-			AgeOfDragonsMod.queueServerWork(1, () -> {
-				if (!entity.level().isClientSide())
-					entity.discard();
-			});
 		}
+		// Queued after all block tasks, but it runs at tick 1, long before the restores at tick
+		// 140. Those restores read only the captured entity object, not a live entity. Over air
+		// or liquid no block changes, and the entity is removed all the same.
+		AgeOfDragonsMod.queueServerWork(1, () -> {
+			if (!entity.level().isClientSide())
+				entity.discard();
+		});
 	}
 }

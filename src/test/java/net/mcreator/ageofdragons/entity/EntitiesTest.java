@@ -223,6 +223,20 @@ class EntitiesTest {
 	}
 
 	@Test
+	void aGroundbreakSpawnedOverAirGoesAwayAfterItsTick() {
+		ServerLevel level = Main.start().overworld();
+		GroundbreakEntityEntity groundbreak = AgeOfDragonsModEntities.GROUNDBREAK_ENTITY.get().spawn(level, new BlockPos(300, 64, 20), MobSpawnType.MOB_SUMMONED);
+		try {
+			Main.tick();
+			Main.tick();
+			// No block below to crack, but the one-shot effect is removed all the same.
+			assertTrue(groundbreak.isRemoved());
+		} finally {
+			groundbreak.discard();
+		}
+	}
+
+	@Test
 	void aHarpStatuesHitWearsTheShieldHeldUpNotTheOffhandItem() {
 		MinecraftServer server = Main.start();
 		ServerPlayer player = server.getPlayerList().getPlayers().get(0);

@@ -83,6 +83,19 @@ class ItemsTest {
 	}
 
 	@Test
+	void aBoneRunestoneWornForTicksLeavesNoBonusWhenTakenOff() {
+		ServerPlayer player = player();
+		var curios = CuriosApi.getCuriosInventory(player).orElseThrow().getEquippedCurios();
+		player.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).UndeadDamage = 0;
+		curios.setStackInSlot(0, new ItemStack(AgeOfDragonsModItems.BONE_RUNESTONE.get()));
+		for (int i = 0; i < 5; i++)
+			player.tick();
+		assertEquals(2, player.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).UndeadDamage);
+		curios.setStackInSlot(0, ItemStack.EMPTY);
+		assertEquals(0, player.getData(AgeOfDragonsModVariables.PLAYER_VARIABLES).UndeadDamage);
+	}
+
+	@Test
 	void tabsListTheirItems() {
 		player();
 		assertTrue(AgeOfDragonsModTabs.AOD_RUNES_AND_RUNESTONES.get().contains(new ItemStack(AgeOfDragonsModItems.REACHING_RUNE.get())));
